@@ -1,0 +1,86 @@
+package com.product.investmentgame;
+
+import static com.product.investmentgame.GameTest.at;
+import static com.product.investmentgame.GameTest.board;
+import static com.product.investmentgame.GameTest.start;
+import static com.product.investmentgame.GameTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The phone plays black in MainActivity as SelectingPlayer opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoPlayTest {
+
+    @Test
+    public void afterWhitesFirstMoveBlackMakesOneLegalMove() {
+        MainActivity game = start("autoPlay");
+        tap(game, 33, 44);
+        assertEquals(1, game.currentPlayer);
+        int left = 0, arrived = 0;
+        for (int square : MainActivity.squares()) {
+            if (square > 60 && at(square) == 0) {
+                left = square;
+            } else if (square < 60 && at(square) == 2) {
+                arrived = square;
+            }
+        }
+        assertEquals(1, left / 10 - arrived / 10);
+        assertEquals(1, Math.abs(left % 10 - arrived % 10));
+        assertEquals(12, game.count(2));
+        assertEquals(12, game.count(1));
+        assertTrue(PossibleMovesFrom62.allowed.isEmpty());
+    }
+
+    @Test
+    public void phoneTakesTheCaptureOnOffer() {
+        MainActivity game = start("autoPlay");
+        board(35, 1, 11, 1, 57, 2, 88, 2);
+        tap(game, 35, 46);
+        assertEquals(0, at(46));
+        assertEquals(0, at(57));
+        assertEquals(2, at(35));
+        assertEquals(1, game.currentPlayer);
+    }
+
+    @Test
+    public void blackManReachingRowOneIsCrowned() {
+        MainActivity game = start("autoPlay");
+        board(37, 1, 22, 2);
+        tap(game, 37, 48);
+        assertEquals(0, at(22));
+        assertEquals(22, at(11) + at(13));
+        assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void noBlackMoveLeftEndsTheGame() {
+        MainActivity game = start("autoPlay");
+        board(42, 1, 33, 1, 17, 1, 51, 2);
+        tap(game, 17, 28);
+        assertEquals(2, at(51));
+        assertEquals(CustomDialog.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void moveSearchMembersReadTheStaticBoard() {
+        start("play");
+        board(33, 1, 44, 2, 11, 11);
+        MainActivity search = new MainActivity();
+        assertTrue(search.isValidMove(at(33), at(22)));
+        assertTrue(search.isValidMove(at(11), 0));
+        assertFalse(search.isValidMove(at(44), at(55)));
+        assertFalse(search.isValidMove(at(33), at(11)));
+        assertEquals(R.id.imgview44, search.getViewId("s44"));
+        assertEquals(2, search.getStringByViewId(R.id.imgview44));
+        assertEquals(R.id.imgview33, search.getMiddlePlayer(R.id.imgview11, R.id.imgview55));
+        assertEquals(0, search.getMiddlePlayer(R.id.imgview22, R.id.imgview33));
+        assertEquals(0, search.getMiddlePlayer(R.id.imgview62, R.id.imgview84));
+    }
+}
