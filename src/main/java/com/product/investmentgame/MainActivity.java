@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * when they don't.
      */
     boolean move(int from, int to) {
-        int value = getStringByViewId(getViewId("s" + from));
+        int value = getValue(from);
         int player = value % 10;
         int fromViewId = getViewId("s" + from);
         int toViewId = getViewId("s" + to);
