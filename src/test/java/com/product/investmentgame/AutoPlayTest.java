@@ -41,7 +41,7 @@ public class AutoPlayTest {
     @Test
     public void phoneTakesTheCaptureOnOffer() {
         MainActivity game = start("autoPlay");
-        board(35, 1, 11, 1, 57, 2, 88, 2);
+        board(game, 35, 1, 11, 1, 57, 2, 88, 2);
         tap(game, 35, 46);
         assertEquals(0, at(46));
         assertEquals(0, at(57));
@@ -52,7 +52,7 @@ public class AutoPlayTest {
     @Test
     public void blackManReachingRowOneIsCrowned() {
         MainActivity game = start("autoPlay");
-        board(37, 1, 22, 2);
+        board(game, 37, 1, 22, 2);
         tap(game, 37, 48);
         assertEquals(0, at(22));
         assertEquals(22, at(11) + at(13));
@@ -62,7 +62,7 @@ public class AutoPlayTest {
     @Test
     public void noBlackMoveLeftEndsTheGame() {
         MainActivity game = start("autoPlay");
-        board(42, 1, 33, 1, 17, 1, 51, 2);
+        board(game, 42, 1, 33, 1, 17, 1, 51, 2);
         tap(game, 17, 28);
         assertEquals(2, at(51));
         assertEquals(CustomDialog.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
@@ -70,8 +70,8 @@ public class AutoPlayTest {
 
     @Test
     public void moveSearchMembersReadTheStaticBoard() {
-        start("play");
-        board(33, 1, 44, 2, 11, 11);
+        MainActivity game = start("play");
+        board(game, 33, 1, 44, 2, 11, 11);
         MainActivity search = new MainActivity();
         assertTrue(search.isValidMove(at(33), at(22)));
         assertTrue(search.isValidMove(at(11), 0));

@@ -22,18 +22,10 @@ public class GameTest {
     }
 
     /** A board holding only the given pieces: square, value, square, value ... */
-    static void board(int... pieces) {
+    static void board(MainActivity game, int... pieces) {
         MainActivity.data = new Data();
         for (int i = 0; i < pieces.length; i += 2) {
-            setValue(pieces[i], pieces[i + 1]);
-        }
-    }
-
-    static void setValue(int square, int value) {
-        try {
-            Data.class.getDeclaredField("s" + square).setInt(MainActivity.data, value);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            game.setValue(pieces[i], pieces[i + 1]);
         }
     }
 
@@ -84,7 +76,7 @@ public class GameTest {
     @Test
     public void captureRemovesPieceAndPassesTurn() {
         MainActivity game = start("play");
-        board(33, 1, 44, 2, 88, 2);
+        board(game, 33, 1, 44, 2, 88, 2);
         tap(game, 33, 55);
         assertEquals(0, at(44));
         assertEquals(R.drawable.square, drawableAt(game, 44));
@@ -96,7 +88,7 @@ public class GameTest {
     @Test
     public void captureThatCanGoOnKeepsTurn() {
         MainActivity game = start("play");
-        board(33, 1, 44, 2, 66, 2, 88, 2);
+        board(game, 33, 1, 44, 2, 66, 2, 88, 2);
         tap(game, 33, 55);
         assertEquals(1, game.currentPlayer);
         tap(game, 55, 77);
@@ -107,7 +99,7 @@ public class GameTest {
     @Test
     public void manReachingTheFarRowIsCrowned() {
         MainActivity game = start("play");
-        board(77, 1, 11, 2);
+        board(game, 77, 1, 11, 2);
         tap(game, 77, 88);
         assertEquals(11, at(88));
         assertEquals(R.drawable.white_king, drawableAt(game, 88));
@@ -116,13 +108,13 @@ public class GameTest {
     @Test
     public void kingMovesFarAndCapturesThroughSuperWhite() {
         MainActivity game = start("play");
-        board(11, 11, 33, 2, 88, 2);
+        board(game, 11, 11, 33, 2, 88, 2);
         tap(game, 11, 55);
         assertEquals(0, at(11));
         assertEquals(0, at(33));
         assertEquals(11, at(55));
         assertEquals(2, game.currentPlayer);
-        board(11, 11, 33, 2, 44, 2);
+        board(game, 11, 11, 33, 2, 44, 2);
         game.currentPlayer = 1;
         tap(game, 11, 55);
         assertEquals(11, at(11));
@@ -133,7 +125,7 @@ public class GameTest {
     public void landingOn71TheS71ClassDecidesTheTurn() {
         MainActivity game = start("play");
         // After taking 44 the king on 71 could take 26 too, but S71 hands the turn on.
-        board(35, 11, 44, 2, 26, 2);
+        board(game, 35, 11, 44, 2, 26, 2);
         tap(game, 35, 71);
         assertEquals(11, at(71));
         assertEquals(0, at(44));
@@ -143,7 +135,7 @@ public class GameTest {
     @Test
     public void takingTheLastPieceOpensTheGameOverDialog() {
         MainActivity game = start("play");
-        board(33, 1, 44, 2);
+        board(game, 33, 1, 44, 2);
         tap(game, 33, 55);
         assertEquals(CustomDialog.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
     }
