@@ -6,8 +6,8 @@ import android.view.View;
 
 public class SuperBlack extends AppCompatActivity {
     /**
-     * This field is never cleared at the start of a MakeMovefrom method. If a call moves nothing
-     * and sets nothing, data.b gets whatever value the previous call on this instance left behind.
+     * Each MakeMovefrom method clears this field first, so a call that moves nothing hands
+     * data.b false.
      */
     boolean b;
 
@@ -19,6 +19,7 @@ public class SuperBlack extends AppCompatActivity {
      * true. The same data object is updated in place and returned.
      */
     public Data MakeMovefrom11(int source, int dest, Data data, View destsetting, Drawable defaultdraw) {
+        b = false;
         if (dest == R.id.imgview22) {                   //22
 
             // An occupied destination changes nothing: the view, the squares and b all stay as
@@ -229,6 +230,7 @@ public class SuperBlack extends AppCompatActivity {
      * rule.
      */
     public Data MakeMovefrom22(int source, int dest, Data data, View destsetting, Drawable defaultdraw) {
+        b = false;
         if (dest == R.id.imgview11) {
             if (data.s11 == 0) {
                 destsetting.setBackgroundDrawable(defaultdraw);
@@ -280,6 +282,12 @@ public class SuperBlack extends AppCompatActivity {
                     b = true;
                 }
                 if ((data.getS33() == 0) && (String.valueOf(data.getS44()).startsWith("1"))) {
+                    destsetting.setBackgroundDrawable(defaultdraw);
+                    data.s22 = 0;
+                    data.s55 = 22;
+                    b = true;
+                }
+                if ((data.getS33() == 0) && (data.getS44() == 0)) {
                     destsetting.setBackgroundDrawable(defaultdraw);
                     data.s22 = 0;
                     data.s55 = 22;
@@ -392,6 +400,7 @@ public class SuperBlack extends AppCompatActivity {
      * onward.
      */
     public Data MakeMovefrom33(int source, int dest, Data data, View destsetting, Drawable defaultdraw) {
+        b = false;
         if (dest == R.id.imgview22) {
             if (data.s22 == 0) {
                 destsetting.setBackgroundDrawable(defaultdraw);
@@ -543,6 +552,7 @@ public class SuperBlack extends AppCompatActivity {
      */
     public Data MakeMovefrom44( int src, int des,Data data, View v1, Drawable gg)
 {
+    b = false;
 
     // One else-if chain keyed on des, so at most one destination branch runs per call. A des
     // matching no branch changes nothing on the board.
@@ -827,7 +837,7 @@ public class SuperBlack extends AppCompatActivity {
 
         }
 
-    // Every path ends here. data.b receives the field b, whether or not this call wrote it. The
+    // Every path ends here. data.b receives the field b, false unless this call moved. The
     // same Data object that was passed in is returned.
     data.b=b;
     return data;
@@ -840,6 +850,7 @@ public class SuperBlack extends AppCompatActivity {
 
     public Data MakeMovefrom55( int src, int des,Data data, View v1, Drawable gg)
     {
+        b = false;
 
         // Same move rules as MakeMovefrom44, from square 55. Only 66, 44, 46 and 64 are one step
         // away. Farther squares use the passed-square rule, and 55 is cleared on success.
@@ -1097,6 +1108,7 @@ public class SuperBlack extends AppCompatActivity {
 
     public Data MakeMovefrom66( int src, int des,Data data, View v1, Drawable gg)
     {
+        b = false;
 
 
         // Moves from square 66. One step reaches 77, 55, 57 and 75. Two steps reach 88, 44, 48 and
@@ -1294,6 +1306,7 @@ public class SuperBlack extends AppCompatActivity {
     ///////////77
     public Data MakeMovefrom77( int src, int des,Data data, View v1, Drawable gg)
     {
+        b = false;
 
         // Moves from square 77. One step reaches 88, 66, 68 and 86. The longer moves run toward 11
         // along 66, 55, 44, 33 and 22.
@@ -1518,8 +1531,7 @@ public class SuperBlack extends AppCompatActivity {
 
         }
 
-        // data.b takes the field b, written only by a matched branch in this call or left as
-        // before.
+        // data.b takes the field b, true only when a matched branch in this call moved.
         data.b=b;
         return data;
 
@@ -1532,6 +1544,7 @@ public class SuperBlack extends AppCompatActivity {
 
     //****************MOVES FROM 68*****************************
     public Data MakeMovefrom68(int CurrentPlace,int SelectedPlace,Data Information, View view1, Drawable drawable){
+        b = false;
         // Square fields hold 0 when empty, and a completed move sets the source field to 0 and the
         // target field to 22. Resource ids are distinct, so SelectedPlace equals at most one R.id.
         // The mix of separate ifs and else-ifs therefore lets at most one target branch fire per
@@ -1661,6 +1674,7 @@ public class SuperBlack extends AppCompatActivity {
 
     //**************MOVES FROM 57***************************
     public Data MakeMovefrom57(int CurrentPlace, int SelectedPlace,Data Information,View view1, Drawable drawable){
+        b = false;
         // Targets 68, 66, 48 and 46 lie one square from 57, with names stepping by 11 or 9 per
         // square, so each needs only an empty target.
         if(SelectedPlace == R.id.imgview68 && Information.s68 == 0){
@@ -1780,6 +1794,7 @@ public class SuperBlack extends AppCompatActivity {
     }
     ///******************MOVES FROM 46*************************
     public Data MakeMovefrom46(int CurrentPlace, int SelectedPlace,Data Information, View view1, Drawable drawable){
+        b = false;
         // From 46 there are four directions. Targets 57, 35, 37 and 55 are one square away and
         // need only an empty target. Targets 68, 24, 28 and 64 are two squares away and also check
         // the square in between.
@@ -1913,6 +1928,7 @@ public class SuperBlack extends AppCompatActivity {
     }
     //*****************************MOVES FROM 35*********************************
     public Data MakeMovefrom35(int CurrentPlace, int SelectedPlace,Data Information, View view1, Drawable drawable){
+        b = false;
         // Targets 24, 46, 26 and 44 are one square from 35. Targets 13, 57, 17 and 53 are two
         // squares away and check the square in between: 24, 46, 26 or 44 respectively.
         if(SelectedPlace == R.id.imgview24 && Information.s24 == 0){
@@ -2045,6 +2061,7 @@ public class SuperBlack extends AppCompatActivity {
     }
     //********************************MOVES FROM 24*********************************
     public Data MakeMovefrom24(int CurrentPlace,int SelectedPlace,Data data, View view1, Drawable drawable){
+        b = false;
         // Targets 13, 15, 35 and 33 are one square from 24. Target 46 also checks 35, and target
         // 42 also checks 33.
         if(SelectedPlace == R.id.imgview13 && data.s13 == 0){
@@ -2175,6 +2192,7 @@ public class SuperBlack extends AppCompatActivity {
 
     /*----Make move from here-----------------*/
     public Data MakeMovefrom13(int selected, int target, Data d, View v, Drawable draw) {
+        b = false;
 
         // The target cell must be 0. A one-step target needs no other check.
         if (target == R.id.imgview24 && d.s24 == 0) {
@@ -2221,7 +2239,7 @@ public class SuperBlack extends AppCompatActivity {
             }
             // The four ifs test states that exclude each other, so at most one of them writes. If
             // a square on the path holds a non-zero value not beginning with "1", none of them
-            // match and b keeps its earlier value.
+            // match and b stays false.
             if (d.getS24() == 0 && d.getS35() == 0) {
                 v.setBackgroundDrawable(draw);
                 d.s13 = 0;
@@ -2231,8 +2249,8 @@ public class SuperBlack extends AppCompatActivity {
         } else if (target == R.id.imgview57 && d.s57 == 0) {
 
             // This is the same rule over three squares. With s24 = 12, s35 = 0 and s46 = 0, the
-            // move to 57 is accepted. With s24 = 12 and s46 = 15, it is refused, and b is left as
-            // it was rather than set to false.
+            // move to 57 is accepted. With s24 = 12 and s46 = 15, it is refused, and b stays
+            // false.
             if (String.valueOf(d.getS24()).startsWith("1") && d.getS35() == 0 && d.getS46() == 0) {
 
                 v.setBackgroundDrawable(draw);
@@ -2316,6 +2334,7 @@ public class SuperBlack extends AppCompatActivity {
      * empty, and the squares in between are all 0 except at most one beginning with "1".
      */
     public Data MakeMovefrom75(int selected, int target, Data d, View v, Drawable draw) {
+        b = false;
         if (target == R.id.imgview86 && d.s86 == 0) {
             {
                 v.setBackgroundDrawable(draw);
@@ -2456,6 +2475,7 @@ public class SuperBlack extends AppCompatActivity {
      * target checks only the single square between it and s64.
      */
     public Data MakeMovefrom64(int selected, int target, Data d, View v, Drawable draw) {
+        b = false;
         if (target == R.id.imgview75 && d.s75 == 0) {
                 v.setBackgroundDrawable(draw);
                 d.s64 = 0;
@@ -2599,10 +2619,10 @@ public class SuperBlack extends AppCompatActivity {
     }
 
     /**
-     * Moves out of s53 toward 42-31, 62-71, 44-35 and 64-75-86, plus a target 17 that is checked
-     * against 44, 35 and 62.
+     * Moves out of s53 toward 42-31, 62-71, 44-35-26-17 and 64-75-86.
      */
     public Data MakeMovefrom53(int selected, int target, Data d, View v, Drawable draw) {
+        b = false;
         if (target == R.id.imgview42 && d.s42 == 0) {
             v.setBackgroundDrawable(draw);
             d.s53 = 0;
@@ -2688,7 +2708,7 @@ public class SuperBlack extends AppCompatActivity {
                 d.s86 = 22;
                 b= true;
             }
-        }else if (target == R.id.imgview62 && d.s62 == 0) {
+        }else if (target == R.id.imgview26 && d.s26 == 0) {
 
             if(String.valueOf(d.getS44()).startsWith("1") && String.valueOf(d.getS35()).startsWith("1")){
 
@@ -2697,45 +2717,45 @@ public class SuperBlack extends AppCompatActivity {
             if(String.valueOf(d.getS44()).startsWith("1") && d.getS35()==0 ){
                 v.setBackgroundDrawable(draw);
                 d.s53 = 0;
-                d.s62 = 22;
+                d.s26 = 22;
                 b= true;
             }
             if(d.getS44()==0 && String.valueOf(d.getS35()).startsWith("1") ) {
                 v.setBackgroundDrawable(draw);
                 d.s53 = 0;
-                d.s62 = 22;
+                d.s26 = 22;
                 b = true;
             }
             if(d.getS44()==0 && d.getS35()==0){
                 v.setBackgroundDrawable(draw);
                 d.s53 = 0;
-                d.s62 = 22;
+                d.s26 = 22;
                 b= true;
             }
         }
            else if (target == R.id.imgview17 && d.s17 == 0) {
-            if (String.valueOf(d.getS44()).startsWith("1") && d.getS35() == 0 && d.getS62() == 0) {
+            if (String.valueOf(d.getS44()).startsWith("1") && d.getS35() == 0 && d.getS26() == 0) {
 
                 v.setBackgroundDrawable(draw);
                 d.s53 = 0;
                 d.s17= 22;
                 b = true;
 
-            } else if (d.getS44() == 0 && String.valueOf(d.getS35()).startsWith("1") && d.getS62() == 0) {
+            } else if (d.getS44() == 0 && String.valueOf(d.getS35()).startsWith("1") && d.getS26() == 0) {
 
                 v.setBackgroundDrawable(draw);
                 d.s53 = 0;
                 d.s17 = 22;
                 b = true;
 
-            } else if (d.getS44() == 0 && d.getS35() == 0 && String.valueOf(d.getS62()).startsWith("1")) {
+            } else if (d.getS44() == 0 && d.getS35() == 0 && String.valueOf(d.getS26()).startsWith("1")) {
 
                 v.setBackgroundDrawable(draw);
                 d.s53 = 0;
                 d.s17 = 22;
                 b = true;
 
-            } else if (d.getS44() == 0 && d.getS35() == 0 && d.getS62() == 0) {
+            } else if (d.getS44() == 0 && d.getS35() == 0 && d.getS26() == 0) {
 
                 v.setBackgroundDrawable(draw);
                 d.s53 = 0;
@@ -2755,6 +2775,7 @@ public class SuperBlack extends AppCompatActivity {
      * separate statements. Since target matches one id at most, only one of them writes.
      */
     public Data MakeMovefrom42(int selected, int target, Data d, View v, Drawable draw) {
+        b = false;
         if (target == R.id.imgview31 && d.s31 == 0) {
                 v.setBackgroundDrawable(draw);
                 d.s42 = 0;
@@ -2892,6 +2913,7 @@ public class SuperBlack extends AppCompatActivity {
      * the target and repaints view with drawable.
      */
     public Data MakeMovefrom31(int id, int id2, Data temp, View view, Drawable drawable) {
+        b = false;
         // The target must be 0 in every branch, so an occupied square is never overwritten.
         if (id2 == R.id.imgview42 && temp.s42==0) {
             view.setBackgroundDrawable(drawable);
@@ -3026,6 +3048,7 @@ public class SuperBlack extends AppCompatActivity {
      * the same rule: all empty, or exactly one value starting with "1".
      */
     public Data MakeMovefrom48(int id, int id2, Data temp, View view, Drawable drawable){
+        b = false;
         if (id2 == R.id.imgview37 && temp.s37==0) {
             view.setBackgroundDrawable(drawable);
             temp.s48 = 0;
@@ -3135,6 +3158,7 @@ public class SuperBlack extends AppCompatActivity {
      * passes over 37, and 44, 53, 62 and 71 are reached along 35, 44, 53 and 62.
      */
     public Data MakeMovefrom26(int id, int id2, Data temp, View view, Drawable drawable){
+        b = false;
         if (id2 == R.id.imgview37 && temp.s37==0) {
             view.setBackgroundDrawable(drawable);
             temp.s26 = 0;
@@ -3268,10 +3292,11 @@ public class SuperBlack extends AppCompatActivity {
     }
 
     /**
-     * Moves the piece on 37. 26, 28, 46 and 48 are adjacent, and 15 is reached over 26. 55, 64 and
-     * 73 are reached along 46, 55 and 64.
+     * Moves the piece on 37. 26, 28, 46 and 48 are adjacent, and 15 is reached over 26. 55, 64, 73
+     * and 82 are reached along 46, 55, 64 and 73.
      */
     public Data MakeMovefrom37(int id, int id2, Data temp, View view, Drawable drawable){
+        b = false;
         if (id2 == R.id.imgview26 && temp.s26==0) {
             view.setBackgroundDrawable(drawable);
             temp.s37 = 0;
@@ -3363,38 +3388,38 @@ public class SuperBlack extends AppCompatActivity {
                 temp.s73 = 22;
                 b = true;
             }
-        }else if (id2 == R.id.imgview73 && temp.s73==0) {
+        }else if (id2 == R.id.imgview82 && temp.s82==0) {
             if(String.valueOf(temp.getS46()).startsWith("1") && String.valueOf(temp.getS55()).startsWith("1") && String.valueOf(temp.getS64()).startsWith("1")&& String.valueOf(temp.getS73()).startsWith("1")){
                 b = false;
             }
             if (String.valueOf(temp.getS46()).startsWith("1") && temp.getS55()==0&& temp.getS64()==0&& temp.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
                 temp.s37 = 0;
-                temp.s73 = 22;
+                temp.s82 = 22;
                 b = true;
             }
             if (temp.getS46()==0 && String.valueOf(temp.getS55()).startsWith("1")&& temp.getS64()==0&& temp.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
                 temp.s37 = 0;
-                temp.s73 = 22;
+                temp.s82 = 22;
                 b = true;
             }
             if (temp.getS46()==0 && temp.getS55()==0 && String.valueOf(temp.getS64()).startsWith("1")&& temp.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
                 temp.s37 = 0;
-                temp.s73 = 22;
+                temp.s82 = 22;
                 b = true;
             }
             if (temp.getS46()==0 && temp.getS55()==0 && temp.getS64()==0 && String.valueOf(temp.getS73()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
                 temp.s37 = 0;
-                temp.s73 = 22;
+                temp.s82 = 22;
                 b = true;
             }
             if (temp.getS46()==0 && temp.getS55()==0 && temp.getS64()==0 && temp.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
                 temp.s37 = 0;
-                temp.s73 = 22;
+                temp.s82 = 22;
                 b = true;
             }
         }
@@ -3406,6 +3431,7 @@ public class SuperBlack extends AppCompatActivity {
      * 33, 42 and 51 lie along 24, 33 and 42.
      */
     public Data MakeMovefrom15(int id, int id2, Data temp, View view, Drawable drawable){
+        b = false;
         if (id2 == R.id.imgview26 && temp.s26==0) {
             view.setBackgroundDrawable(drawable);
             temp.s15 = 0;
@@ -3523,6 +3549,7 @@ public class SuperBlack extends AppCompatActivity {
     public Data MakeMovefrom17(int id, int lastClicked, Data data
             , View view, Drawable dr)
     {
+		b = false;
 		// A one-step target has nothing in between, so only an empty target is needed.
 		if(lastClicked==R.id.imgview26&&data.s26==0)
 		{
@@ -3786,7 +3813,7 @@ public class SuperBlack extends AppCompatActivity {
 				}
 
 			}
-    // When no branch matched, data.b gets whatever b held after the previous call on this object.
+    // When no branch matched, data.b gets false.
     data.b = b;
 
         // The same data object that was passed in is changed and returned.
@@ -3798,6 +3825,7 @@ public class SuperBlack extends AppCompatActivity {
      * each checks every square nearer to 28 on that line.
      */
     public Data MakeMovefrom28(int id, int lastClicked, Data data, View view, Drawable dr) {
+        b = false;
         if(lastClicked==R.id.imgview17&&data.s17==0)
         {
             {
@@ -4038,7 +4066,7 @@ public class SuperBlack extends AppCompatActivity {
             }
 
         }
-        // Carries over b from an earlier call if nothing matched.
+        // b stays false if nothing matched.
         data.b = b;
 
         return data;}
@@ -4047,6 +4075,7 @@ public class SuperBlack extends AppCompatActivity {
      * and 51 on its own line.
      */
     public Data MakeMovefrom51(int id, int lastClicked, Data data, View view, Drawable dr) {
+        b = false;
         // 62 and 42 are one step away, so each is tested by its own if.
         if(lastClicked==R.id.imgview62&&data.s62==0)
         {
@@ -4158,7 +4187,7 @@ public class SuperBlack extends AppCompatActivity {
         else if(lastClicked==R.id.imgview15&&data.s15==0)
         {
             // Passing over 42, 33 and 24. This branch has no b=false case. Two or more occupied
-            // squares match none of these else-if cases, so b keeps its earlier value.
+            // squares match none of these else-if cases, so b stays false.
             if(String.valueOf(data.getS42()).startsWith("1")&&data.getS33()==0&&data.getS24()==0)
             {
                 view.setBackgroundDrawable(dr);
@@ -4200,6 +4229,7 @@ public class SuperBlack extends AppCompatActivity {
      * 17 lie beyond 53 on one line.
      */
     public Data MakeMovefrom62(int id, int lastClicked, Data data, View view, Drawable dr) {
+        b = false;
         if(lastClicked==R.id.imgview73&&data.s73==0)
         {
             {
@@ -4392,8 +4422,7 @@ public class SuperBlack extends AppCompatActivity {
             }
         }
 
-        // data.b receives b as set in this call, or as left by an earlier call if no branch
-        // matched.
+        // data.b receives b as set in this call, false if no branch matched.
         data.b = b;
 
         return data;}
@@ -4409,11 +4438,17 @@ public class SuperBlack extends AppCompatActivity {
      * changed and returned.
      */
     public Data MakeMovefrom71(int id, int id1, Data data, View view, Drawable res) {
+        b = false;
 
         if (id1 == R.id.imgview62 && data.s62 == 0) {
             view.setBackgroundDrawable(res);
             data.s71 = 0;
             data.s62 = 22;
+            b = true;
+        }else if (id1 == R.id.imgview82 && data.s82 == 0) {
+            view.setBackgroundDrawable(res);
+            data.s71 = 0;
+            data.s82 = 22;
             b = true;
         }else if(id1 == R.id.imgview53 && data.s53 == 0 && (data.s62 == 0 || String.valueOf(data.s62).startsWith("1"))){
             view.setBackgroundDrawable(res);
@@ -4584,6 +4619,7 @@ public class SuperBlack extends AppCompatActivity {
      * not a chain, but id1 equals only one view id, so at most one matches.
      */
     public Data MakeMovefrom73(int id, int id1, Data data, View view, Drawable res){
+        b = false;
         if (id1 == R.id.imgview62 && data.s62 == 0) {
             view.setBackgroundDrawable(res);
             data.s73 = 0;
@@ -4726,6 +4762,7 @@ public class SuperBlack extends AppCompatActivity {
      * s46, s37, s28 line need every square nearer s82 to be 0, with at most one "1"-prefixed.
      */
     public Data MakeMovefrom82(int id, int id1, Data data, View view, Drawable res){
+        b = false;
         if (id1 == R.id.imgview71 && data.s71 == 0) {
             view.setBackgroundDrawable(res);
             data.s82 = 0;
@@ -4900,6 +4937,7 @@ public class SuperBlack extends AppCompatActivity {
      * at most one "1"-prefixed.
      */
     public Data MakeMovefrom84(int id, int id1, Data data, View view, Drawable res){
+        b = false;
         if (id1 == R.id.imgview73 && data.s73 == 0) {
             view.setBackgroundDrawable(res);
             data.s84 = 0;
@@ -5011,6 +5049,7 @@ public class SuperBlack extends AppCompatActivity {
      * at most one whose value starts with "1". datas is changed in place and also returned.
      */
     public Data MakeMovefrom86(int imgViewid, int droppedLayout, Data datas, View v,Drawable drawable) {
+        b = false;
         // Targets next to 86 only need to be empty. droppedLayout matches a single id, so at most
         // one branch below applies, even though the next check is a separate if.
         if(droppedLayout == R.id.imgview75 && datas.s75 ==0){
@@ -5158,6 +5197,7 @@ public class SuperBlack extends AppCompatActivity {
      * with all others 0. Only this one diagonal is checked.
      */
     public Data MakeMovefrom88(int imgViewid, int droppedLayout, Data datas, View v,Drawable drawable) {
+        b = false;
 
         // 77 is next to 88, so only its own emptiness matters.
         if( droppedLayout == R.id.imgview77 && datas.s77  ==0){

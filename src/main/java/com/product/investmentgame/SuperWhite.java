@@ -24,6 +24,7 @@ public class SuperWhite extends AppCompatActivity
      */
     public Data MakeMovefrom11( int imgview11,int view_id,Data d,View v,Drawable drawable)
     {
+        b=false;
 
         // The adjacent cell has nothing in between, so only the empty-target check applies.
         if(view_id==R.id.imgview22 && d.s22==0)
@@ -257,6 +258,7 @@ public class SuperWhite extends AppCompatActivity
      */
     public Data MakeMovefrom22( int imgview22,int view_id,Data d,View v,Drawable drawable)
     {
+        b=false;
 
         // This is an adjacent cell, so no path check is made.
         if(view_id==R.id.imgview11 && d.s11==0)
@@ -301,7 +303,7 @@ public class SuperWhite extends AppCompatActivity
             {
                 b=false;
             }
-            // These two ifs test disjoint states, so at most one of them moves the piece.
+            // These three ifs test disjoint states, so at most one of them moves the piece.
             if(String.valueOf(d.getS33()).startsWith("2") && d.getS44()==0)
             {
                 v.setBackgroundDrawable(drawable);
@@ -310,6 +312,13 @@ public class SuperWhite extends AppCompatActivity
                 b=true;
             }
             if(d.getS33()==0 && String.valueOf(d.getS44()).startsWith("2"))
+            {
+                v.setBackgroundDrawable(drawable);
+                d.s22=0;
+                d.s55=11;
+                b=true;
+            }
+            if(d.getS33()==0 && d.getS44()==0)
             {
                 v.setBackgroundDrawable(drawable);
                 d.s22=0;
@@ -448,6 +457,7 @@ public class SuperWhite extends AppCompatActivity
      */
     public Data MakeMovefrom33( int imgview33,int view_id,Data d,View v,Drawable drawable)
     {
+        b=false;
 
         // The else-if order only matters within one view id, because each branch tests a different
         // id.
@@ -602,6 +612,7 @@ public class SuperWhite extends AppCompatActivity
 	 * destination gets 11 and the source gets 0, and only when the move is accepted.
 	 */
 	public Data MakeMovefrom44( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+		b=false;
 				
 		// The first pair of branches covers single diagonal steps. Since the destination must be
 		// 0, no square between source and destination needs to be checked.
@@ -791,6 +802,7 @@ public class SuperWhite extends AppCompatActivity
 	 * every square passed: one step passes none, two steps pass one, and so on.
 	 */
 	public Data MakeMovefrom55( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+		b=false;
 				
 		if( imageResourceID == R.id.imgview66 && Data.s66 == 0 ){
 
@@ -961,6 +973,7 @@ public class SuperWhite extends AppCompatActivity
 	 * destination.
 	 */
 	public Data MakeMovefrom66( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+		b=false;
 				
 		if( imageResourceID == R.id.imgview77 && Data.s77 == 0 ){
 
@@ -1105,6 +1118,7 @@ public class SuperWhite extends AppCompatActivity
 	 * be 0 except at most one that starts with "2".
 	 */
 	public Data MakeMovefrom77( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+		b=false;
 				
 		if( imageResourceID == R.id.imgview88 && Data.s88 == 0 ){
 
@@ -1291,6 +1305,7 @@ public class SuperWhite extends AppCompatActivity
      * longer move checks every square passed on the way.
      */
     public Data MakeMovefrom68(int source, int target, Data d,View v, Drawable img){
+        b=false;
         // One-step move: the only rule is that the target is empty.
         if(target==R.id.imgview57&&d.s57==0) {
             v.setBackgroundDrawable(img);
@@ -1411,6 +1426,7 @@ public class SuperWhite extends AppCompatActivity
      * along 46-35-24-13 and 66-75-84.
      */
     public Data MakeMovefrom57(int source, int target, Data d,View v, Drawable img){
+        b=false;
         if(target==R.id.imgview68&&d.s68==0) {
             v.setBackgroundDrawable(img);
             d.s68=11;
@@ -1526,6 +1542,7 @@ public class SuperWhite extends AppCompatActivity
      * the two-step jump over it. After those come the longer moves toward 13, 73 and 82.
      */
     public Data MakeMovefrom46(int source, int target, Data d, View v, Drawable img){
+        b=false;
         if(target==R.id.imgview57&&d.s57==0) {
             v.setBackgroundDrawable(img);
             d.s57=11;
@@ -1650,6 +1667,7 @@ public class SuperWhite extends AppCompatActivity
      * jump over it. The longer moves go to 68, 62 and 71.
      */
     public Data MakeMovefrom35(int source, int target, Data d,View v, Drawable img){
+        b=false;
         if(target==R.id.imgview24&&d.s24==0) {
             v.setBackgroundDrawable(img);
             d.s35=0;
@@ -1773,6 +1791,7 @@ public class SuperWhite extends AppCompatActivity
      * 42, and longer moves to 51, 57 and 68.
      */
     public Data MakeMovefrom24(int source, int target, Data d,View v, Drawable img){
+        b=false;
         if(target==R.id.imgview13&&d.s13==0) {
             v.setBackgroundDrawable(img);
             d.s24=0;
@@ -1890,6 +1909,7 @@ public class SuperWhite extends AppCompatActivity
      */
     public Data MakeMovefrom13(int selected,int id,Data d, View v, Drawable up)
     {
+        b=false;
         if (id == R.id.imgview24&&d.s24==0) {
             v.setBackgroundDrawable(up);
             d.s13=0;
@@ -2039,6 +2059,7 @@ public class SuperWhite extends AppCompatActivity
      */
     public Data MakeMovefrom75(int selected,int id,Data d, View v, Drawable up)
     {
+        b=false;
         if (id == R.id.imgview86&&d.s86==0) {
             v.setBackgroundDrawable(up);
             d.s75=0;
@@ -2194,6 +2215,7 @@ public class SuperWhite extends AppCompatActivity
      */
     public Data MakeMovefrom64(int selected,int id,Data d, View v, Drawable up)
     {
+        b=false;
         if (id == R.id.imgview75&&d.s75==0) {
             v.setBackgroundDrawable(up);
             d.s64=0;
@@ -2365,6 +2387,7 @@ public class SuperWhite extends AppCompatActivity
      */
     public Data MakeMovefrom53(int selected,int id,Data d, View v, Drawable up)
     {
+        b=false;
         if (id == R.id.imgview42&&d.s42==0) {
             v.setBackgroundDrawable(up);
             d.s53=0;
@@ -2525,22 +2548,22 @@ public class SuperWhite extends AppCompatActivity
         {
             if (d.s17==0)
             {
-                if (String.valueOf(d.getS44()).startsWith("2")&&(d.getS35()==0)&&(d.getS62()==0))
+                if (String.valueOf(d.getS44()).startsWith("2")&&(d.getS35()==0)&&(d.getS26()==0))
                 {v.setBackgroundDrawable(up);
                     d.s53=0;
                     d.s17=11;
                     b=true;}
-                else if (d.getS44()==0&&String.valueOf(d.getS35()).startsWith("2")&&(d.getS62()==0))
+                else if (d.getS44()==0&&String.valueOf(d.getS35()).startsWith("2")&&(d.getS26()==0))
                 {v.setBackgroundDrawable(up);
                     d.s53=0;
                     d.s17=11;
                     b=true;}
-                else if (d.getS44()==0&&(d.getS35()==0)&&String.valueOf(d.getS62()).startsWith("2"))
+                else if (d.getS44()==0&&(d.getS35()==0)&&String.valueOf(d.getS26()).startsWith("2"))
                 {v.setBackgroundDrawable(up);
                     d.s53=0;
                     d.s17=11;
                     b=true;}
-                else if (d.getS44()==0&&(d.getS35()==0)&&(d.getS62()==0))
+                else if (d.getS44()==0&&(d.getS35()==0)&&(d.getS26()==0))
                 {v.setBackgroundDrawable(up);
                     d.s53=0;
                     d.s17=11;
@@ -2560,6 +2583,7 @@ public class SuperWhite extends AppCompatActivity
     public Data MakeMovefrom42(int selected,int id,Data d, View v, Drawable up)
 
     {
+        b=false;
         if (id == R.id.imgview31&&d.s31==0) {
             v.setBackgroundDrawable(up);
             d.s42=0;
@@ -2716,6 +2740,7 @@ public class SuperWhite extends AppCompatActivity
     // Moves the piece on square 31 to the target square when the squares in between allow it;
     // the outcome is stored in data.b.
     public Data MakeMovefrom31 (int id, int pos, final Data data, View v, Drawable con){
+        b=false;
         // Squares are named by two digits. This diagonal runs 31, 42, 53, 64, 75, 86, each step
         // adding 11. 22 and 13 lie on the other diagonal, each step subtracting 9. A one-step
         // target only has to hold 0.
@@ -2763,8 +2788,7 @@ public class SuperWhite extends AppCompatActivity
                 // The four tests below cover every mix of 0 and "2"-prefixed values on 42 and 53.
                 // No two can both match, since 0 prints as "0" and never starts with "2". So at
                 // most one of them changes data, and a later test cannot undo an earlier one. Any
-                // other value on either square matches none of them, and b keeps its previous
-                // value.
+                // other value on either square matches none of them, and b stays false.
                 if((String.valueOf(data.getS42()).startsWith("2"))
                         &&(String.valueOf(data.getS53()).startsWith("2"))){
                     // Both squares in between start with "2", so nothing moves and b becomes
@@ -2909,6 +2933,7 @@ public class SuperWhite extends AppCompatActivity
      * square in between holds 0, except at most one that starts with "2".
      */
     public Data MakeMovefrom48 (int id, int pos, final Data data, View v, Drawable con){
+        b=false;
         if (pos == R.id.imgview37)
             if (data.s37 == 0){
                 v.setBackgroundDrawable(con);
@@ -3067,6 +3092,7 @@ public class SuperWhite extends AppCompatActivity
      * step).
      */
     public Data MakeMovefrom26 (int id, int pos, final Data data, View v, Drawable con){
+        b=false;
         if (pos == R.id.imgview37){
             if (data.s37 == 0) {
                 v.setBackgroundDrawable(con);
@@ -3160,7 +3186,7 @@ public class SuperWhite extends AppCompatActivity
 
         else if (pos == R.id.imgview62) {
             // For 62, b becomes false only when all three of 35, 44 and 53 start with "2". Two
-            // "2"-prefixed squares plus one 0 match no branch, and b keeps its old value.
+            // "2"-prefixed squares plus one 0 match no branch, and b stays false.
             if (data.s62 == 0) {
                 if((String.valueOf(data.getS35()).startsWith("2"))
                         &&(String.valueOf(data.getS44()).startsWith("2"))
@@ -3276,6 +3302,7 @@ public class SuperWhite extends AppCompatActivity
      * 26 (subtracting 11) and along 46, 55, 64, 73, 82 (adding 9 each step).
      */
     public Data MakeMovefrom37 (int id, int pos, final Data data, View v, Drawable con){
+        b=false;
         if (pos == R.id.imgview26){
             if (data.s26 == 0) {
                 v.setBackgroundDrawable(con);
@@ -3481,6 +3508,7 @@ public class SuperWhite extends AppCompatActivity
      * (adding 11) and along 24, 33, 42, 51 (adding 9).
      */
     public Data MakeMovefrom15 (int id, int pos, final Data data, View v, Drawable con){
+        b=false;
         if (pos == R.id.imgview26){
             if (data.s26 == 0) {
                 v.setBackgroundDrawable(con);
@@ -3647,6 +3675,7 @@ public class SuperWhite extends AppCompatActivity
      * hold a value whose decimal form starts with "2". fromImageView is not read.
      */
     public Data MakeMovefrom17(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+        b=false;
 
         // This is a separate if rather than part of the else chain below. Only one branch can
         // still fire, because toImageview matches one R.id at most.
@@ -3701,8 +3730,7 @@ public class SuperWhite extends AppCompatActivity
             }
         } else if (toImageview == R.id.imgview53 && data.s53 == 0) {
             // For a path of three squares, the move is refused only when all three start with "2".
-            // Two "2" squares and one empty square match nothing here, so b keeps its earlier
-            // value.
+            // Two "2" squares and one empty square match nothing here, so b stays false.
             if (String.valueOf(data.getS35()).startsWith("2") && String.valueOf(data.getS44()).startsWith("2") &&
                     String.valueOf(data.getS26()).startsWith("2")) {
                 b = false;
@@ -3840,6 +3868,7 @@ public class SuperWhite extends AppCompatActivity
      * 55, 64, 73, 82 in steps of 9, using the same rule of at most one "2" square and the rest 0.
      */
     public Data MakeMovefrom28(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+        b=false;
 
 
         // Like the first branch in MakeMovefrom17, this if stands outside the else chain and is
@@ -4017,6 +4046,7 @@ public class SuperWhite extends AppCompatActivity
      * the else chain.
      */
     public Data MakeMovefrom51(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+        b=false;
 
         if (toImageview == R.id.imgview62 && data.s62 == 0) {
             view1.setBackgroundDrawable(weakWhite);
@@ -4125,6 +4155,7 @@ public class SuperWhite extends AppCompatActivity
      * 35, 26, 17.
      */
     public Data MakeMovefrom62(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+        b=false;
 
         // These four single steps are independent ifs. Each fires only when toImageview matches
         // its id and the target is 0.
@@ -4257,8 +4288,7 @@ public class SuperWhite extends AppCompatActivity
                 b = true;
             }
         }
-        // As in the other methods, an unmatched target leaves b, and so data.b, at its previous
-        // value.
+        // As in the other methods, an unmatched target leaves b, and so data.b, false.
         data.b = b;
         return data;
     }
@@ -4276,6 +4306,7 @@ public class SuperWhite extends AppCompatActivity
      * method.
      */
     public Data MakeMovefrom71(int s1, int id, Data data, View v, Drawable d ){
+        b=false;
 
         // Neighbouring squares need only be empty, with no path check. This test stands outside
         // the else-if chain below, but view ids differ, so only one branch can match a given id.
@@ -4491,6 +4522,7 @@ public class SuperWhite extends AppCompatActivity
      * run 73-62-51 or 73-64-55-46-37-28.
      */
     public Data MakeMovefrom73(int s1, int id, Data data, View v, Drawable d ){
+        b=false;
         if(id== R.id.imgview62){
             if(data.s62 == 0) {
 
@@ -4672,6 +4704,7 @@ public class SuperWhite extends AppCompatActivity
      * empty.
      */
     public Data MakeMovefrom82(int s1, int id, Data data, View v, Drawable d ){
+        b=false;
         if(id== R.id.imgview71){
             if(data.s71 == 0){
                 v.setBackgroundDrawable(d);
@@ -4871,6 +4904,7 @@ public class SuperWhite extends AppCompatActivity
      * 84-75-66-57-48.
      */
     public Data MakeMovefrom84(int s1, int id, Data data, View v, Drawable d ){
+        b=false;
         if(id== R.id.imgview73 ){
             if( data.s73 == 0) {
 
@@ -5021,6 +5055,7 @@ public class SuperWhite extends AppCompatActivity
      * 11 on the target.
      */
     public Data MakeMovefrom86(int from, int to, Data bigdata, View v, Drawable dr) {/// 53 64 75 42 31
+        b=false;
         // Tile 75 is next to 86, so only emptiness is checked. This if stands apart from the chain
         // below, but to equals one view id, so at most one branch applies.
         if (to == R.id.imgview75 && bigdata.s75 == 0) {
@@ -5147,6 +5182,7 @@ public class SuperWhite extends AppCompatActivity
      * with "2".
      */
     public Data MakeMovefrom88(int from, int to, Data bigdata, View v, Drawable dr) {/// 77 66 55 44 33 22 11
+        b=false;
         // Tile 77 is next to 88, so only emptiness is checked.
         if (to == R.id.imgview77 && bigdata.s77 == 0) {
             v.setBackgroundDrawable(dr);

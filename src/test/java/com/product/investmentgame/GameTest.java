@@ -1,10 +1,13 @@
 package com.product.investmentgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +122,46 @@ public class GameTest {
         tap(game, 11, 55);
         assertEquals(11, at(11));
         assertEquals(1, game.currentPlayer);
+    }
+
+    /** A king of player tapped from one square to another on a board of the given pieces; true when it arrived. */
+    static boolean kingMoves(MainActivity game, int player, int from, int to, int... pieces) {
+        board(game, pieces);
+        game.setValue(from, player * 11);
+        game.currentPlayer = player;
+        tap(game, from, to);
+        return at(from) == 0 && at(to) == player * 11;
+    }
+
+    @Test
+    public void kingPathsRunAlongTheirDiagonal() {
+        MainActivity game = start("play");
+        assertFalse(kingMoves(game, 1, 53, 17, 26, 1));
+        assertTrue(kingMoves(game, 1, 53, 17, 62, 1));
+        assertTrue(kingMoves(game, 1, 22, 55));
+        assertFalse(kingMoves(game, 2, 53, 17, 26, 2));
+        assertTrue(kingMoves(game, 2, 53, 17, 62, 2));
+        assertTrue(kingMoves(game, 2, 53, 26));
+        assertTrue(kingMoves(game, 2, 37, 82));
+        assertTrue(kingMoves(game, 2, 22, 55));
+        assertTrue(kingMoves(game, 2, 71, 82));
+    }
+
+    @Test
+    public void aRefusedKingMoveAfterAnAcceptedOneOnTheSameInstanceReportsNoMove() {
+        MainActivity game = start("play");
+        board(game, 11, 11, 88, 22);
+        View view = game.findViewById(R.id.imgview22);
+        SuperWhite white = new SuperWhite();
+        white.MakeMovefrom11(R.id.imgview11, R.id.imgview22, MainActivity.data, view, view.getBackground());
+        assertTrue(MainActivity.data.b);
+        white.MakeMovefrom11(R.id.imgview11, R.id.imgview33, MainActivity.data, view, view.getBackground());
+        assertFalse(MainActivity.data.b);
+        SuperBlack black = new SuperBlack();
+        black.MakeMovefrom88(R.id.imgview88, R.id.imgview77, MainActivity.data, view, view.getBackground());
+        assertTrue(MainActivity.data.b);
+        black.MakeMovefrom88(R.id.imgview88, R.id.imgview77, MainActivity.data, view, view.getBackground());
+        assertFalse(MainActivity.data.b);
     }
 
     @Test
