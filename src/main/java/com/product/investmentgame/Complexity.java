@@ -1472,8 +1472,8 @@ public class Complexity {
                     if (toV.equals("s73")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s55).toString()).startsWith("1")){
-                            listString.add("s55");
+                        if((String.valueOf(data.s62).toString()).startsWith("1")){
+                            listString.add("s62");
                         }
 
                         if((String.valueOf(data.s64)).toString().startsWith("1") ){
@@ -1805,7 +1805,7 @@ public class Complexity {
                         priority=8;
                     }else if(mainObj.isValidMove(data.s55, data.s66) && data.s44==0){
                         priority=8;
-                    }else if(mainObj.isValidMove(data.s66, data.s77) && data.s44==0 && data.s44==0){
+                    }else if(mainObj.isValidMove(data.s66, data.s77) && data.s55==0 && data.s44==0){
                         priority=8;
                     }else if(mainObj.isValidMove(data.s77, data.s88) && data.s66==0 && data.s55==0 && data.s44==0){
                         priority=8;
@@ -1855,7 +1855,7 @@ public class Complexity {
             }else if(toV.equals("s46")){
                 if(middleChild==data.s24 || middleChild==data.s35){
                     if(mainObj.isValidMove(data.s55, data.s64)){
-                        if(!mainObj.isValidMove(data.s73, data.s82) && (!mainObj.isValidMove(data.s73, data.s82) || data.s64!=0)){
+                        if(!mainObj.isValidMove(data.s64, data.s73) && (!mainObj.isValidMove(data.s73, data.s82) || data.s64!=0)){
                             priority=8;
                         }
                     }else{
@@ -2076,7 +2076,7 @@ public class Complexity {
             }else if(toV.equals("s64")){
                 if(mainObj.isValidMove(data.s55, data.s46) && mainObj.isValidMove(data.s37, data.s28)){
                     priority=9;
-                }else if(mainObj.isValidMove(data.s73, data.s28)){
+                }else if(mainObj.isValidMove(data.s73, data.s82)){
                     priority=8;
                 }else if(mainObj.isValidMove(data.s55, data.s46)){
                     priority=8;
@@ -3167,7 +3167,7 @@ public class Complexity {
                 }else{
                     priority=1;
                 }
-            }else if(toV.equals("s55") || toV.equals("s42") || toV.equals("s22") || toV.equals("s24")){
+            }else if(toV.equals("s55") || toV.equals("s42") || toV.equals("s24")){
                 // Listed here so that these destinations get 1 instead of falling to the board
                 // check at the end of the s44 branch.
                 priority=1;
@@ -3184,7 +3184,7 @@ public class Complexity {
                     priority=1;
                 }
             }else if(toV.equals("s17")){
-                if(!mainObj.isValidMove(data.s26, data.s17) && (!mainObj.isValidMove(data.s26, data.s17) || data.s35!=0)){
+                if(!mainObj.isValidMove(data.s35, data.s26) && (!mainObj.isValidMove(data.s26, data.s17) || data.s35!=0)){
                     priority=1;
                 }
             }else if(toV.equals("s62")){
@@ -3478,9 +3478,9 @@ public class Complexity {
             }else if(toV.equals("s26")){
                 if(middleChild==data.s62 || middleChild==data.s35 || middleChild==data.s44 || middleChild==data.s53){
                     if(!mainObj.isValidMove(data.s37, data.s48)){
-                        // 8 needs s37, s48, s28 and s15 to avoid 11, and s51 to avoid 1. A hit
+                        // 8 needs s37, s48, s28 and s15 to avoid 11, and s15 to avoid 1. A hit
                         // gives 2. A valid s37-s48 leaves 9.
-                        if(data.s37!=11 && data.s48!=11 && data.s28!=11 && data.s15!=11 && data.s51!=1){
+                        if(data.s37!=11 && data.s48!=11 && data.s28!=11 && data.s15!=11 && data.s15!=1){
                             priority=8;
                         }else{
                             priority=2;
@@ -3826,10 +3826,10 @@ public class Complexity {
                     priority=1;
                 }
             }else if(toV.equals("s68")){
-                // Reads as (s57-s46 and s35-s24 valid) or (s57-s46 and s24-s31 valid with s35 at
-                // 0). The later 8 tests use s24-s13 instead.
+                // Reads as (s57-s46 and s35-s24 valid) or (s57-s46 and s24-s13 valid with s35 at
+                // 0).
                 if(mainObj.isValidMove(data.s57, data.s46) && mainObj.isValidMove(data.s35, data.s24)
-                        || mainObj.isValidMove(data.s57, data.s46) && mainObj.isValidMove(data.s24, data.s31) && data.s35==0){
+                        || mainObj.isValidMove(data.s57, data.s46) && mainObj.isValidMove(data.s24, data.s13) && data.s35==0){
                     priority=9;
                 }else if(mainObj.isValidMove(data.s57, data.s46)){
                     priority=8;

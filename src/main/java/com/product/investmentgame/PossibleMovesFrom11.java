@@ -11,8 +11,8 @@ public class PossibleMovesFrom11 {
 
 
     /**
-     * Shared by every call and never cleared in this class. Each call appends to this same list
-     * and returns it, so results from earlier calls stay in it unless the caller clears it.
+     * Shared by every call. Each call clears this same list, appends to it and returns it, so it
+     * holds only that call's result.
      */
     static List<String> allowed = new ArrayList<>();
 
@@ -22,6 +22,7 @@ public class PossibleMovesFrom11 {
      * is 0.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
         // Created only to reach isValidMove.
         MainActivity mainObj = new MainActivity();
         //1st Move

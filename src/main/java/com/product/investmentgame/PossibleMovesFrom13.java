@@ -67,11 +67,12 @@ public class PossibleMovesFrom13 {
 
 
     /**
-     * destinationData is not read. s22 and s24 are added without looking at Data.
+     * destinationData is not read. s22 and s24 are added when empty.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s22")){
+        if (destination.equals("s22") && data.s22 == 0){
             allowed.add(destination);
         }
         else if (destination.equals("s31")){
@@ -84,7 +85,7 @@ public class PossibleMovesFrom13 {
                 }
             }
         }
-        else if (destination.equals("s24")){
+        else if (destination.equals("s24") && data.s24 == 0){
             allowed.add(destination);
         }
         else if (destination.equals("s35")){

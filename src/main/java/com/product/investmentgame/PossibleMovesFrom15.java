@@ -10,7 +10,7 @@ public class PossibleMovesFrom15{
 
 
     /**
-     * Shared across calls and never cleared here, like the other static lists in this class.
+     * Shared across calls; getPossibleMoves clears it before each check.
      */
     static List<String> allowed = new ArrayList<>();
 
@@ -68,11 +68,12 @@ public class PossibleMovesFrom15{
 
 
     /**
-     * destinationData is not read. s26 and s24 are added without looking at Data.
+     * destinationData is not read. s26 and s24 are added when empty.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s26")){
+        if (destination.equals("s26") && data.s26 == 0){
             allowed.add(destination);
         }
         else if (destination.equals("s37")){
@@ -100,7 +101,7 @@ public class PossibleMovesFrom15{
                 }
             }
         }
-        else if (destination.equals("s24")){
+        else if (destination.equals("s24") && data.s24 == 0){
             allowed.add(destination);
         }
         else if (destination.equals("s33")){

@@ -10,7 +10,7 @@ public class PossibleMovesFrom17 {
 
 
     /**
-     * Shared by all calls and only appended to, so earlier results stay in the returned list.
+     * Shared by all calls and cleared at the start of each, so no earlier result stays in it.
      */
     static List<String> allowed = new ArrayList<>();
 
@@ -18,15 +18,16 @@ public class PossibleMovesFrom17 {
 
 
     /**
-     * destinationData is not read. s28 and s26 are added without checking Data, and other names
+     * destinationData is not read. s28 and s26 are added when empty, and other names
      * add nothing.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s28")){
+        if (destination.equals("s28") && data.s28 == 0){
             allowed.add(destination);
         }
-        else if (destination.equals("s26")){
+        else if (destination.equals("s26") && data.s26 == 0){
             allowed.add(destination);
         }
         else if (destination.equals("s35")){

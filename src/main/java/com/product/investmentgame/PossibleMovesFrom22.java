@@ -9,8 +9,8 @@ import java.util.List;
  */
 public class PossibleMovesFrom22 {
     /**
-     * This list is shared by every call and nothing here clears it. Each call's additions stack on
-     * earlier ones, and the same list object is returned every time.
+     * This list is shared by every call and cleared at the start of each, and the same list object
+     * is returned every time.
      */
     static List<String> allowed;
 
@@ -19,6 +19,7 @@ public class PossibleMovesFrom22 {
     }
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
 
         // Checked apart from the chain below. A target name matches only one branch, so a call
@@ -87,7 +88,7 @@ public class PossibleMovesFrom22 {
         }
 
 
-        // The returned list includes entries from earlier calls.
+        // The returned list holds only this call's entry, if any.
         return allowed;
     }
 

@@ -9,8 +9,8 @@ import java.util.List;
  */
 public class PossibleMovesFrom24 {
     /**
-     * All these lists are static and are only ever appended to, so their contents build up across
-     * calls.
+     * All these lists are static. getPossibleMoves clears allowed first; the others are only ever
+     * appended to, so their contents build up across calls.
      */
     static List<String> allowed;
     static List<Integer> comingFrom51To24List;
@@ -71,6 +71,7 @@ public class PossibleMovesFrom24 {
     }
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
 
         if (destination.equals("s13") && destinationData == 0)

@@ -70,6 +70,7 @@ public class PossibleMovesFrom26 {
     }
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
 
         // Tested apart from the chain below. Only one name can match, so at most one entry is

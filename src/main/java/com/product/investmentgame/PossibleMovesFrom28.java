@@ -9,8 +9,8 @@ import java.util.List;
  */
 public class PossibleMovesFrom28 {
     /**
-     * This static list is appended to on every call and never cleared here, so results from
-     * separate calls accumulate.
+     * This static list is cleared and appended to on every call, so results from separate calls
+     * do not accumulate.
      */
     static List<String> allowed;
 
@@ -19,6 +19,7 @@ public class PossibleMovesFrom28 {
     }
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
 
         // s17 and s37 are accepted only when their own value, destinationData, is 0.

@@ -64,6 +64,7 @@ public class PossibleMovesFrom31 {
 
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
 
         // s22 and s42 are the neighbours and need only destinationData to be 0.

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move rules for a piece on square 33. Each getter appends to a static list and returns that same
- * list, so entries from earlier calls stay in it.
+ * Move rules for a piece on square 33. Each list getter appends to a static list and returns that
+ * same list, so entries from earlier calls stay in it; getPossibleMoves clears allowed first.
  */
 public class PossibleMovesFrom33
 {
@@ -127,23 +127,24 @@ public class PossibleMovesFrom33
      */
     public static List<String> getPossibleMoves(String destination, int destinationData,Data data)
     {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
         // This chain is separate from the next one. s22 and s24 are added here, then pass through
         // the second chain without matching anything.
-        if (destination.equals("s22"))
+        if (destination.equals("s22") && data.s22 == 0)
         {
             allowed.add(destination);
         }
-        else if (destination.equals("s24"))
+        else if (destination.equals("s24") && data.s24 == 0)
         {
             allowed.add(destination);
         }
 
-        if (destination.equals("s42"))
+        if (destination.equals("s42") && data.s42 == 0)
         {
             allowed.add(destination);
         }
-        else if (destination.equals("s44"))
+        else if (destination.equals("s44") && data.s44 == 0)
         {
             allowed.add(destination);
         }

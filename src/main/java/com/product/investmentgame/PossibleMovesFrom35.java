@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move rules for a piece on square 35, built like PossibleMovesFrom33. The getters append to
+ * Move rules for a piece on square 35, built like PossibleMovesFrom33. The list getters append to
  * static lists that are never cleared here, so repeated calls return the same list, grown again.
  */
 public class PossibleMovesFrom35
@@ -79,7 +79,6 @@ public class PossibleMovesFrom35
         {
             possibleDestinations68To35List.add("s13");
             possibleDestinations68To35List.add("s17");
-            possibleDestinations68To35List.add("s68");
             possibleDestinations68To35List.add("s53");
             possibleDestinations68To35List.add("s62");
             possibleDestinations68To35List.add("s71");
@@ -122,27 +121,28 @@ public class PossibleMovesFrom35
 
     /**
      * Same contract as PossibleMovesFrom33.getPossibleMoves: 0 in data means empty, allowed is
-     * shared and only appended to, and destinationData is unused.
+     * shared and cleared first, and destinationData is unused.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData,Data data)
     {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s26"))
+        if (destination.equals("s26") && data.s26 == 0)
         {
             allowed.add(destination);
         }
-        else if (destination.equals("s24"))
+        else if (destination.equals("s24") && data.s24 == 0)
         {
             allowed.add(destination);
         }
 
         // This starts a new chain, so s26 or s24, already added above, are tested again here
         // without a match.
-        if (destination.equals("s46"))
+        if (destination.equals("s46") && data.s46 == 0)
         {
             allowed.add(destination);
         }
-        else if (destination.equals("s44"))
+        else if (destination.equals("s44") && data.s44 == 0)
         {
             allowed.add(destination);
         }

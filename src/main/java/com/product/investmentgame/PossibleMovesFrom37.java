@@ -59,22 +59,23 @@ public class PossibleMovesFrom37
      */
     public static List<String> getPossibleMoves(String destination, int destinationData,Data data)
     {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s26"))
+        if (destination.equals("s26") && data.s26 == 0)
         {
             allowed.add(destination);
         }
-        else if (destination.equals("s28"))
+        else if (destination.equals("s28") && data.s28 == 0)
         {
             allowed.add(destination);
         }
 
         // This is a second chain. s26 and s28 are added above, then pass through here unmatched.
-        if (destination.equals("s46"))
+        if (destination.equals("s46") && data.s46 == 0)
         {
             allowed.add(destination);
         }
-        else if (destination.equals("s48"))
+        else if (destination.equals("s48") && data.s48 == 0)
         {
             allowed.add(destination);
         }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move rules for a piece on square 42. The getters append to static lists and return them, so
- * earlier entries stay.
+ * Move rules for a piece on square 42. The list getters append to static lists and return them,
+ * so earlier entries stay; getPossibleMoves clears allowed first.
  */
 public class PossibleMovesFrom42
 {
@@ -67,23 +67,24 @@ public class PossibleMovesFrom42
      */
     public static List<String> getPossibleMoves(String destination, int destinationData,Data data)
     {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        // s31, s33, s51 and s53 are added without any check.
-        if (destination.equals("s31"))
+        // s31, s33, s51 and s53 are added when empty.
+        if (destination.equals("s31") && data.s31 == 0)
         {
             allowed.add(destination);
         }
-        else if (destination.equals("s33"))
-        {
-            allowed.add(destination);
-        }
-
-        else if (destination.equals("s51"))
+        else if (destination.equals("s33") && data.s33 == 0)
         {
             allowed.add(destination);
         }
 
-        else if (destination.equals("s53"))
+        else if (destination.equals("s51") && data.s51 == 0)
+        {
+            allowed.add(destination);
+        }
+
+        else if (destination.equals("s53") && data.s53 == 0)
         {
             allowed.add(destination);
         }

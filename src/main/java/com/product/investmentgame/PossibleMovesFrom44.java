@@ -6,8 +6,8 @@ import java.util.List;
 public class PossibleMovesFrom44{
 
      /**
-      * Shared by every getPossibleMoves call in this class and never cleared here. Destinations
-      * from earlier calls therefore stay in the list that is returned.
+      * Shared by every getPossibleMoves call in this class and cleared at the start of each, so no
+      * destination from an earlier call stays in the list that is returned.
       */
      static List<String> allowed = new ArrayList<>();
 
@@ -123,22 +123,23 @@ public class PossibleMovesFrom44{
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
     public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
-        // These squares are added with no check. This chain is separate from the one below, but
+        // These squares are added when empty. This chain is separate from the one below, but
         // orgtxt can equal only one literal, so a call adds at most one entry.
-        if(orgtxt.equals("s33")){
+        if(orgtxt.equals("s33") && data.s33 == 0){
             allowed.add(orgtxt);
         }
-        else if(orgtxt.equals("s35")){
+        else if(orgtxt.equals("s35") && data.s35 == 0){
             allowed.add(orgtxt);
         }
 
-        if(orgtxt.equals("s53")){
+        if(orgtxt.equals("s53") && data.s53 == 0){
             allowed.add(orgtxt);
         }
-        else if(orgtxt.equals("s55")){
+        else if(orgtxt.equals("s55") && data.s55 == 0){
             allowed.add(orgtxt);
         }
         else if (orgtxt.equals("s22")){
@@ -278,7 +279,7 @@ public class PossibleMovesFrom44{
         }
 
 
-        // Returns the static list itself, including entries from previous calls.
+        // Returns the static list itself, holding only this call's entry, if any.
         return allowed;
 
     }

@@ -6,8 +6,8 @@ import java.util.List;
 public class PossibleMovesFrom46{
 
     /**
-     * Shared by every getPossibleMoves call in this class and never cleared here, so entries build
-     * up across calls.
+     * Shared by every getPossibleMoves call in this class and cleared at the start of each, so
+     * entries do not build up across calls.
      */
     static List<String> allowed = new ArrayList<>();
 
@@ -112,21 +112,22 @@ public class PossibleMovesFrom46{
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
     public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
 
-        // These squares are added with no check. orgtxt can match only one literal across both
+        // These squares are added when empty. orgtxt can match only one literal across both
         // chains, so one call adds at most one entry.
-        if(orgtxt.equals("s35")){
+        if(orgtxt.equals("s35") && data.s35 == 0){
             allowed.add(orgtxt);
         }
-        else if(orgtxt.equals("s37")){
+        else if(orgtxt.equals("s37") && data.s37 == 0){
             allowed.add(orgtxt);
         }
 
-        if(orgtxt.equals("s55")){
+        if(orgtxt.equals("s55") && data.s55 == 0){
             allowed.add(orgtxt);
         }
-        else if(orgtxt.equals("s57")){
+        else if(orgtxt.equals("s57") && data.s57 == 0){
             allowed.add(orgtxt);
         }
         else if (orgtxt.equals("s24")){

@@ -6,7 +6,7 @@ import java.util.List;
 public class PossibleMovesFrom48{
 
     /**
-     * Shared by every getPossibleMoves call in this class and never cleared here.
+     * Shared by every getPossibleMoves call in this class and cleared at the start of each.
      */
     static List<String> allowed = new ArrayList<>();
 
@@ -59,15 +59,16 @@ public class PossibleMovesFrom48{
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
     public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
         // Unlike the classes for 44 and 46, this is one chain, so each call adds at most one
         // entry.
-        if(orgtxt.equals("s37")){
+        if(orgtxt.equals("s37") && data.s37 == 0){
             allowed.add(orgtxt);
         }
-        else if(orgtxt.equals("s57")){
+        else if(orgtxt.equals("s57") && data.s57 == 0){
             allowed.add(orgtxt);
         }
 
@@ -147,7 +148,7 @@ public class PossibleMovesFrom48{
             }
         }
 
-        // Returns the static list with entries from every earlier call.
+        // Returns the static list, holding only this call's entry, if any.
         return allowed;
     }
 }

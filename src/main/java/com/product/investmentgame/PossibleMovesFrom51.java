@@ -6,7 +6,7 @@ import java.util.List;
 public class PossibleMovesFrom51{
 
     /**
-     * Shared by every getPossibleMoves call in this class and never cleared here.
+     * Shared by every getPossibleMoves call in this class and cleared at the start of each.
      */
     static List<String> allowed = new ArrayList<>();
 
@@ -60,14 +60,15 @@ public class PossibleMovesFrom51{
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
     public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
-        // These squares are added with no check. As one chain, it adds at most one entry per call.
-        if(orgtxt.equals("s42")){
+        // These squares are added when empty. As one chain, it adds at most one entry per call.
+        if(orgtxt.equals("s42") && data.s42 == 0){
             allowed.add(orgtxt);
         }
-        else if(orgtxt.equals("s62")){
+        else if(orgtxt.equals("s62") && data.s62 == 0){
             allowed.add(orgtxt);
         }
 

@@ -108,21 +108,22 @@ public class PossibleMovesFrom53 {
 
     // Adds the destination to allowed when the squares on the way are free or passable
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
-        // s42, s44, s62 and s64 are added with no check. Every other destination needs each square
+        // s42, s44, s62 and s64 are added when empty. Every other destination needs each square
         // on its path before it to be 0, except one adjacent pair that isValidMove accepts.
-        if(destination.equals("s42")){
+        if(destination.equals("s42") && data.s42 == 0){
             allowed.add(destination);
         }
-        if(destination.equals("s44")){
+        if(destination.equals("s44") && data.s44 == 0){
             allowed.add(destination);
         }
-        if(destination.equals("s62")){
+        if(destination.equals("s62") && data.s62 == 0){
             allowed.add(destination);
         }
-        if(destination.equals("s64")){
+        if(destination.equals("s64") && data.s64 == 0){
             allowed.add(destination);
         }else if(destination.equals("s31")){
             if(data.s42 == 0){

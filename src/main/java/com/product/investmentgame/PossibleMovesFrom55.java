@@ -114,18 +114,19 @@ public class PossibleMovesFrom55 {
 
     // Adds the destination to allowed when the squares on the way are free or passable
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
-        // The four adjacent squares s44, s46, s64 and s66 are added with no check. The rest of the
+        // The four adjacent squares s44, s46, s64 and s66 are added when empty. The rest of the
         // chain handles squares two or more steps away.
-        if(destination.equals("s44")){
+        if(destination.equals("s44") && data.s44 == 0){
             allowed.add(destination);
-        }else if(destination.equals("s46")){
+        }else if(destination.equals("s46") && data.s46 == 0){
             allowed.add(destination);
-        }else if(destination.equals("s64")){
+        }else if(destination.equals("s64") && data.s64 == 0){
             allowed.add(destination);
-        }else if(destination.equals("s66")){
+        }else if(destination.equals("s66") && data.s66 == 0){
             allowed.add(destination);
         }else if(destination.equals("s33")){
             if(data.s44 == 0){

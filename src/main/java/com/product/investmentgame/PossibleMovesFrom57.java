@@ -53,21 +53,22 @@ public class PossibleMovesFrom57 {
 
     // Adds the destination to allowed when the squares on the way are free or passable
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
-        // s46, s48, s66 and s68 are added with no check. Only the destinations further down the
-        // chain look at the board.
-        if(destination.equals("s46")){
+        // s46, s48, s66 and s68 are added when empty. The destinations further down the chain also
+        // look at the squares on the way.
+        if(destination.equals("s46") && data.s46 == 0){
             allowed.add(destination);
         }
-        if(destination.equals("s48")){
+        if(destination.equals("s48") && data.s48 == 0){
             allowed.add(destination);
         }
-        if(destination.equals("s66")){
+        if(destination.equals("s66") && data.s66 == 0){
             allowed.add(destination);
         }
-        if(destination.equals("s68")){
+        if(destination.equals("s68") && data.s68 == 0){
             allowed.add(destination);
         }else if(destination.equals("s35")){
             if(data.s46 == 0){

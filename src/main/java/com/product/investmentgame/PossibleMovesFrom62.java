@@ -55,17 +55,18 @@ public class PossibleMovesFrom62 {
 
     // Adds the destination to allowed when the squares on the way are free or passable
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
-        // s51, s53, s71 and s73 are added with no check.
-        if(destination.equals("s51")){
+        // s51, s53, s71 and s73 are added when empty.
+        if(destination.equals("s51") && data.s51 == 0){
             allowed.add(destination);
-        }else if(destination.equals("s53")){
+        }else if(destination.equals("s53") && data.s53 == 0){
             allowed.add(destination);
-        }else if(destination.equals("s71")){
+        }else if(destination.equals("s71") && data.s71 == 0){
             allowed.add(destination);
-        }else if(destination.equals("s73")){
+        }else if(destination.equals("s73") && data.s73 == 0){
             allowed.add(destination);
         }else if(destination.equals("s44")){
             if(data.s53 == 0){

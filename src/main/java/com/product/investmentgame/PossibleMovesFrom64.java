@@ -135,18 +135,19 @@ public class PossibleMovesFrom64 {
      * other name leaves allowed as it is. destinationData is not read.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
         // Adjacent squares need no path check. This if stands apart from the chain below, which is
         // harmless because no name appears in both.
-        if (destination.equals("s53")) {
+        if (destination.equals("s53") && data.s53 == 0) {
             allowed.add(destination);
-        }else if (destination.equals("s55")) allowed.add(destination);
+        }else if (destination.equals("s55") && data.s55 == 0) allowed.add(destination);
 
 
-        if (destination.equals("s73")) allowed.add(destination);
-        else if (destination.equals("s75")) allowed.add(destination);
+        if (destination.equals("s73") && data.s73 == 0) allowed.add(destination);
+        else if (destination.equals("s75") && data.s75 == 0) allowed.add(destination);
         else if (destination.equals("s46")) {
             // s46 lies on the line 64-55-46. It is reachable if 55 is empty, or if isValidMove
             // accepts the values in 55 and 46.

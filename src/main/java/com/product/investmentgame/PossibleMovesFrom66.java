@@ -136,17 +136,18 @@ public class PossibleMovesFrom66 {
      * destinationData is not read.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
         // This if is separate from the chain starting below, so s55 and s57 are added here and
         // never reach the path checks. The names do not overlap.
-        if (destination.equals("s55"))
+        if (destination.equals("s55") && data.s55 == 0)
             allowed.add(destination);
-        else if (destination.equals("s57")) allowed.add(destination);
+        else if (destination.equals("s57") && data.s57 == 0) allowed.add(destination);
 
-        if (destination.equals("s75")) allowed.add(destination);
-        else if (destination.equals("s77")) allowed.add(destination);
+        if (destination.equals("s75") && data.s75 == 0) allowed.add(destination);
+        else if (destination.equals("s77") && data.s77 == 0) allowed.add(destination);
 
 //***********************   row 40 **********************
         else if (destination.equals("s44")) {

@@ -73,13 +73,14 @@ public class PossibleMovesFrom68 {
      * Appends destination when it can be reached from 68. destinationData is not read.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
-        // Adjacent squares are added without any path check.
-        if (destination.equals("s57"))
+        // Adjacent squares are added when empty, without any path check.
+        if (destination.equals("s57") && data.s57 == 0)
             allowed.add(destination);
-        else if (destination.equals("s77")) allowed.add(destination);
+        else if (destination.equals("s77") && data.s77 == 0) allowed.add(destination);
 
 
         //********************************     row 40

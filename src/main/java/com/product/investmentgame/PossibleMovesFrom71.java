@@ -17,11 +17,12 @@ public class PossibleMovesFrom71 {
      * Adds destination to allowed when it is reachable from 71. destinationData is not read.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
         // Adjacent squares need no path check.
-        if (destination.equals("s62"))
+        if (destination.equals("s62") && data.s62 == 0)
             allowed.add(destination);
-        else if (destination.equals("s82")) allowed.add(destination);
+        else if (destination.equals("s82") && data.s82 == 0) allowed.add(destination);
 
 
         else if (destination.equals("s53")) {

@@ -69,17 +69,18 @@ public class PossibleMovesFrom73 {
      * Appends destination when it can be reached from 73. destinationData is not read.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
          // These are separate ifs, each testing a different name, so at most one of them matches.
          // The else chain only starts at s84.
-         if (destination.equals("s62"))
+         if (destination.equals("s62") && data.s62 == 0)
             allowed.add(destination);
 
-        if (destination.equals("s64")) allowed.add(destination);
+        if (destination.equals("s64") && data.s64 == 0) allowed.add(destination);
 
-  if (destination.equals("s82")) allowed.add(destination);
+  if (destination.equals("s82") && data.s82 == 0) allowed.add(destination);
 
-        if (destination.equals("s84")) allowed.add(destination);
+        if (destination.equals("s84") && data.s84 == 0) allowed.add(destination);
         //destination from 51
         else if (destination.equals("s51")) {
             // s51 is reached through 62, so only 62 is checked.

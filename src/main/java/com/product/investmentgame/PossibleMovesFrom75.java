@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Move rules for the piece at s75. Each call checks one destination string and, if it passes,
- * appends it to allowed and returns that list.
+ * Move rules for the piece at s75. Each call empties allowed, checks one destination string and,
+ * if it passes, appends it to allowed and returns that list.
  */
 public class PossibleMovesFrom75 {
     static List<String> allowed = new ArrayList<String>();
@@ -20,12 +20,14 @@ public class PossibleMovesFrom75 {
     static List<String> possibleDestinations48To75List = new ArrayList<>();
 
     public static List<Integer> getComingFrom31To75(){
+        comingFrom31To75List.clear();
         comingFrom31To75List.add(R.id.imgview31);
         comingFrom31To75List.add(R.id.imgview42);
         comingFrom31To75List.add(R.id.imgview53);
         return comingFrom31To75List;
     }
     public static List<Integer> getComingFrom48To75(){
+        comingFrom48To75List.clear();
         comingFrom48To75List.add(R.id.imgview48);
         comingFrom48To75List.add(R.id.imgview57);
         return comingFrom48To75List;
@@ -34,10 +36,12 @@ public class PossibleMovesFrom75 {
      * These destinations lie on the other diagonal from 75, the one through 66 toward 48.
      */
     public static List<String> getPossibleDestinations31To75List(){
+        possibleDestinations31To75List.clear();
         possibleDestinations31To75List.add("s57");
         possibleDestinations31To75List.add("s48");
         return possibleDestinations31To75List;}
     public static List<String> getPossibleDestinations48To75List(){
+        possibleDestinations48To75List.clear();
         possibleDestinations48To75List.add("s53");
         possibleDestinations48To75List.add("s42");
         possibleDestinations48To75List.add("s31");
@@ -46,19 +50,20 @@ public class PossibleMovesFrom75 {
 
     /**
      * A 0 in a Data field is read as an empty square. s64, s66, s84 and s86 sit next to 75 and are
-     * added without reading Data.
+     * added when empty.
      */
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s64")) {
+        if (destination.equals("s64") && data.s64 == 0) {
             allowed.add(destination);
-        } else if (destination.equals("s66")) {
-            allowed.add(destination);
-        }
-        else if (destination.equals("s84")) {
+        } else if (destination.equals("s66") && data.s66 == 0) {
             allowed.add(destination);
         }
-        else if (destination.equals("s86")) {
+        else if (destination.equals("s84") && data.s84 == 0) {
+            allowed.add(destination);
+        }
+        else if (destination.equals("s86") && data.s86 == 0) {
             allowed.add(destination);
         }
         else if (destination.equals("s53")) {

@@ -12,21 +12,22 @@ public class PossibleMovesFrom77 {
 
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        // s66 and s68 are added without reading Data.
-        if (destination.equals("s66")) {
+        // s66 and s68 are added when empty.
+        if (destination.equals("s66") && data.s66 == 0) {
             allowed.add(destination);
-        } else if (destination.equals("s68")) {
+        } else if (destination.equals("s68") && data.s68 == 0) {
             allowed.add(destination);
         }
 
 
         // This if starts a second chain, so it runs even when the chain above matched. None of its
         // strings repeat s66 or s68, so a destination is still added at most once per call.
-        if (destination.equals("s86")) {
+        if (destination.equals("s86") && data.s86 == 0) {
             allowed.add(destination);
         }
-        else if (destination.equals("s88")) {
+        else if (destination.equals("s88") && data.s88 == 0) {
             allowed.add(destination);
         }
         else if (destination.equals("s55")) {

@@ -11,14 +11,15 @@ public class PossibleMovesFrom82 {
     static List<String> allowed = new ArrayList<String>();
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
         // This if stands alone before a new chain. "s71" matches none of the later strings, so it
         // is added at most once per call.
-        if (destination.equals("s71")) {
+        if (destination.equals("s71") && data.s71 == 0) {
             allowed.add(destination);
         }
 
-        if (destination.equals("s73")) {
+        if (destination.equals("s73") && data.s73 == 0) {
             allowed.add(destination);
         }
         else if (destination.equals("s64")) {

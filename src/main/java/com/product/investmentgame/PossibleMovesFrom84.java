@@ -19,6 +19,7 @@ public class PossibleMovesFrom84 {
      * These are the view ids for 51 and 62, on the diagonal from 84 through 73.
      */
     public static List<Integer> getComingFrom51To84(){
+        comingFrom51To84List.clear();
         comingFrom51To84List.add(R.id.imgview51);
         comingFrom51To84List.add(R.id.imgview62);
         return comingFrom51To84List;
@@ -27,6 +28,7 @@ public class PossibleMovesFrom84 {
      * These are the view ids for 48, 57 and 66, on the diagonal from 84 through 75.
      */
     public static List<Integer> getComingFrom48To84(){
+        comingFrom48To84List.clear();
         comingFrom48To84List.add(R.id.imgview48);
         comingFrom48To84List.add(R.id.imgview57);
         comingFrom48To84List.add(R.id.imgview66);
@@ -36,6 +38,7 @@ public class PossibleMovesFrom84 {
      * These destinations lie on the s75 diagonal, nearest first.
      */
     public static List<String> getPossibleDestinations51To84List(){
+        possibleDestinations51To84List.clear();
         possibleDestinations51To84List.add("s66");
         possibleDestinations51To84List.add("s57");
         possibleDestinations51To84List.add("s48");
@@ -44,16 +47,18 @@ public class PossibleMovesFrom84 {
      * These destinations lie on the s73 diagonal, nearest first.
      */
     public static List<String> getPossibleDestinations48To84List(){
+        possibleDestinations48To84List.clear();
         possibleDestinations48To84List.add("s62");
         possibleDestinations48To84List.add("s51");
         return possibleDestinations48To84List;
     }
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s73")) {
+        if (destination.equals("s73") && data.s73 == 0) {
             allowed.add(destination);
         }
-        else if (destination.equals("s75")) {
+        else if (destination.equals("s75") && data.s75 == 0) {
             allowed.add(destination);
         }
         else if (destination.equals("s66")) {

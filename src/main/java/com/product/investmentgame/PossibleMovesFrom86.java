@@ -46,11 +46,12 @@ public class PossibleMovesFrom86 {
         return possibleDestinations68To86List;
     }
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
-        if (destination.equals("s75")) {
+        if (destination.equals("s75") && data.s75 == 0) {
             allowed.add(destination);
         }
-        else if (destination.equals("s77")) {
+        else if (destination.equals("s77") && data.s77 == 0) {
             allowed.add(destination);
         }
         else if (destination.equals("s64")) {

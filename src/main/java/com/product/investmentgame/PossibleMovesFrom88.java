@@ -11,10 +11,11 @@ public class PossibleMovesFrom88 {
 
 
     public static List<String> getPossibleMoves(String destination, int destinationData, Data data) {
+        allowed.clear();
         MainActivity mainObj = new MainActivity();
 
-        // s77 is the neighbour and is added without reading Data.
-        if (destination.equals("s77")) {
+        // s77 is the neighbour and is added when empty.
+        if (destination.equals("s77") && data.s77 == 0) {
             allowed.add(destination);
         }else if (destination.equals("s66")) {
             // s66 passes when s77 holds 0 or when isValidMove(s77, s66) is true.

@@ -10,6 +10,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,5 +85,33 @@ public class AutoPlayTest {
         assertEquals(R.id.imgview33, search.getMiddlePlayer(R.id.imgview11, R.id.imgview55));
         assertEquals(0, search.getMiddlePlayer(R.id.imgview22, R.id.imgview33));
         assertEquals(0, search.getMiddlePlayer(R.id.imgview62, R.id.imgview84));
+    }
+
+    @Test
+    public void moveSearchOffersOnlyEmptyReachableSquares() {
+        MainActivity game = start("play");
+        board(game, 75, 2, 64, 2, 17, 2, 28, 1);
+        assertEquals(Arrays.asList("s84"), PossibleMovesFrom75.getPossibleMoves("s84", 0, MainActivity.data));
+        assertEquals(Collections.emptyList(), PossibleMovesFrom75.getPossibleMoves("s53", 0, MainActivity.data));
+        assertEquals(Collections.emptyList(), PossibleMovesFrom17.getPossibleMoves("s28", 0, MainActivity.data));
+        assertFalse(PossibleMovesFrom35.getPossibleDestinations68To35List(22).contains("s68"));
+    }
+
+    /** Complexity's priority for moving the piece worth value on a board of the given pieces. */
+    static int priority(MainActivity game, String from, String to, int value, int... pieces) {
+        board(game, pieces);
+        return new Complexity().checkComplexity(from, Arrays.asList(to), value, MainActivity.data).get(0).getPriority();
+    }
+
+    @Test
+    public void scoringReadsTheSquaresOnTheJumpPath() {
+        MainActivity game = start("play");
+        assertEquals(9, priority(game, "s44", "s22", 22, 44, 22, 33, 1));
+        assertEquals(9, priority(game, "s44", "s17", 22, 44, 22, 35, 1));
+        assertEquals(2, priority(game, "s11", "s33", 22, 11, 22, 22, 1, 55, 2, 66, 1));
+        assertEquals(8, priority(game, "s42", "s64", 22, 42, 22, 53, 1, 73, 1, 28, 2));
+        assertEquals(9, priority(game, "s86", "s68", 22, 86, 22, 77, 1, 57, 1, 24, 1, 31, 2));
+        assertEquals(2, priority(game, "s71", "s26", 22, 71, 22, 62, 1, 15, 1));
+        assertEquals(1, priority(game, "s84", "s73", 2, 84, 2, 62, 1));
     }
 }
