@@ -406,12 +406,13 @@ public class AnimationHelper {
 
 
     /**
-     * Fakes a card flip by collapsing qcmCardView's width to 0, then expanding explanationCardView
-     * from 0. Both use the default animator duration. qcmCardView is left at scaleX 0 and is still
-     * VISIBLE afterwards.
+     * Writes explanation into flip_explanation_text, then fakes a card flip by collapsing
+     * qcmCardView's width to 0 and expanding explanationCardView from 0. Both use the default
+     * animator duration. qcmCardView is left at scaleX 0 and is still VISIBLE afterwards.
      */
     public static  void flipAnimation( final CardView qcmCardView,final CardView explanationCardView, TextView flip_explanation_text, String explanation) {
 
+        flip_explanation_text.setText(explanation);
         // Gives the explanation card at least the question card's height, so the flip does not
         // change the card's size.
         explanationCardView.setMinimumHeight(qcmCardView.getHeight());

@@ -27,6 +27,8 @@ public class S35 {
             return "s46";
         else if(data.getS57() == 1 && data.getS46() == 0)
             return "s57";
+        else if(data.getS68() == 1 && data.getS46() == 0 && data.getS57() == 0)
+            return "s68";
 
         return null;
     }

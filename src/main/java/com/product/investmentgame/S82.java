@@ -165,14 +165,11 @@ public class S82 {
                     }
                 }
             }
-            // Source 46 is the only branch that can return true here, and only when exactly one
-            // square is occupied. For example, s55 non-zero with s64 and s73 zero gives counter 1,
-            // so the turn stays with currentPlayer. Every other source returns false, so
-            // checkNextPlayer then returns adv.
+            // As from every other source, the result is false, so checkNextPlayer returns adv.
             if (counter == 0) {
                 result = false;
             } else if (counter == 1) {
-                result = true;
+                result = false;
             } else {
                 result = false;//more than 1 cube stands in the way of the player
             }

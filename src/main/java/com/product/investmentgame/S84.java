@@ -159,7 +159,7 @@ public class S84 {
 
     /**
      * Source 84 scans 57, 66 and 75; 48 is in the list but has no branch, so it is never counted.
-     * Sources 66 and 75 match no branch and give false.
+     * Source 75 matches no branch and gives false.
      */
     public boolean moveIsPossibleReverse(int source, Data data) {
         int counter = 0;
@@ -221,6 +221,21 @@ public class S84 {
                         counter++;
                     }
                 }else if (positions2CheckListRev57.get(i) == 75) {
+                    if (data.getS75() != 0) {
+                        counter++;
+                    }
+                }
+            }
+            if (counter == 0) {
+                result = false;
+            } else if (counter == 1) {
+                result = true;
+            } else {
+                result = false;//more than 1 cube stands in the way of the player
+            }
+        } else if (source == 66) {
+            for (int i = 0; i < positions2CheckListRev66.size(); i++) {
+                if (positions2CheckListRev66.get(i) == 75) {
                     if (data.getS75() != 0) {
                         counter++;
                     }

@@ -67,9 +67,8 @@ public class S86 {
             }
         } else if (sourceListReverse.contains(source)) {
             if (current == R.id.imgview86) {
-                // moveIsPossible has no branch for 68 or 77, so here it returns false and adv is
-                // returned unchanged.
-                if (moveIsPossibleReverse(source, data) && moveIsPossible(source, data)) {
+                // moveIsPossible(31) counts the squares 42 to 75 on the other line from 86.
+                if (moveIsPossibleReverse(source, data) && moveIsPossible(31, data)) {
                     adv = currentPlayer;
                 }
                 return adv;

@@ -39,8 +39,8 @@ public class WelcomeActivity extends AppCompatActivity  {
     }
 
     /**
-     * Returns true only for the two volume keys, so those events are consumed here. Every other
-     * key returns false and is left to default handling.
+     * Returns true for the two volume keys, so those events are consumed here. Every other key is
+     * left to default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -58,8 +58,8 @@ public class WelcomeActivity extends AppCompatActivity  {
                 break;
 
             default:
-                // Returning false passes the key on to default handling, such as back.
-                handled = false;
+                // The parent class handles the key, so that back is tracked and closes the screen.
+                handled = super.onKeyDown(keyCode, event);
                 break;
         }
         return handled;

@@ -176,6 +176,21 @@ public class GameTest {
     }
 
     @Test
+    public void edgeLandingKeepsTheTurnOnlyWhenACaptureCanFollow() {
+        MainActivity game = start("play");
+        assertTrue(kingMoves(game, 1, 46, 82, 55, 2, 11, 2));
+        assertEquals(2, game.currentPlayer);
+        assertTrue(kingMoves(game, 1, 66, 84, 75, 2, 62, 2));
+        assertEquals(0, at(75));
+        assertEquals(1, game.currentPlayer);
+        assertTrue(kingMoves(game, 1, 68, 86, 77, 2, 53, 2));
+        assertEquals(0, at(77));
+        assertEquals(1, game.currentPlayer);
+        board(game, 68, 1);
+        assertEquals("s68", S35.getFirstWhiteInThePath(MainActivity.data));
+    }
+
+    @Test
     public void takingTheLastPieceOpensTheGameOverDialog() {
         MainActivity game = start("play");
         board(game, 33, 1, 44, 2);

@@ -10,8 +10,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.support.v7.widget.CardView;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,22 @@ public class MenuTest {
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertFalse(welcome.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void welcomeBackKeyClosesTheScreen() {
+        WelcomeActivity welcome = Robolectric.setupActivity(WelcomeActivity.class);
+        welcome.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        welcome.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void flipToTheExplanationCardShowsTheExplanation() {
+        WelcomeActivity welcome = Robolectric.setupActivity(WelcomeActivity.class);
+        TextView text = new TextView(welcome);
+        AnimationHelper.flipAnimation(new CardView(welcome), new CardView(welcome), text, "Kings move far");
+        assertEquals("Kings move far", text.getText().toString());
     }
 
     @Test
