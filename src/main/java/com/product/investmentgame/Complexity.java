@@ -25,11 +25,10 @@ public class Complexity {
      * Builds one Complexity per entry of toPosition, in the same order. This holds when
      * superComplextityCheck is 22, or when fromV is one of the squares handled below. Any other
      * fromV gives an empty list. An empty toPosition gives an empty list, and duplicate
-     * destinations give duplicate entries. A null fromPosition or null element throws
-     * NullPointerException at toString().
+     * destinations give duplicate entries. A null fromPosition or null element throws.
      */
     public List<Complexity> checkComplexity(String fromPosition, List<String> toPosition, int superComplextityCheck,Data data){
-        String fromV=fromPosition.toString();
+        String fromV=fromPosition;
         String toV="";
 
         MainActivity mainObj=new MainActivity();
@@ -43,7 +42,7 @@ public class Complexity {
 
             for (int i=0;i<toPosition.size();i++){
 
-                toV=toPosition.get(i).toString();
+                toV=toPosition.get(i);
 
                 // A fresh instance for each destination, so entries in the returned list never
                 // share state.
@@ -89,7 +88,7 @@ public class Complexity {
             if (fromV.equals("s22")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     // Destinations other than s11 and s13 are still added, with null positions and
                     // priority 0.
                     Complexity complexity=new Complexity();
@@ -109,7 +108,7 @@ public class Complexity {
             if (fromV.equals("s24")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s13") || toV.equals("s15")){
@@ -127,7 +126,7 @@ public class Complexity {
             if (fromV.equals("s26")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s15") || toV.equals("s17")){
@@ -145,12 +144,12 @@ public class Complexity {
             if (fromV.equals("s28")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s17") ){
                         complexity.setFromPosition(fromV);
-                        complexity.setToPosition(toPosition.get(i).toString());
+                        complexity.setToPosition(toPosition.get(i));
                         complexity.setPriority(9);
                     }
                     checkComplexity.add(complexity);
@@ -160,7 +159,7 @@ public class Complexity {
             if (fromV.equals("s37")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s26") || toV.equals("s28")){
@@ -194,7 +193,7 @@ public class Complexity {
             if (fromV.equals("s35")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s24") || toV.equals("s26")){
@@ -244,7 +243,7 @@ public class Complexity {
             if (fromV.equals("s33")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s22") || toV.equals("s24")){
@@ -300,12 +299,12 @@ public class Complexity {
             if (fromV.equals("s31")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s22") ){
                         complexity.setFromPosition(fromV);
-                        complexity.setToPosition(toPosition.get(i).toString());
+                        complexity.setToPosition(toPosition.get(i));
 
                         // s13 of 1 or 11 gives 1. Otherwise data.s11 of 1, or of 11 with data.s33
                         // at 0, gives 1; else 2. Example: s13 0, s11 11 and s33 1 gives 2.
@@ -339,7 +338,7 @@ public class Complexity {
             if (fromV.equals("s42")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s31")){
@@ -354,19 +353,18 @@ public class Complexity {
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
                         // String.valueOf gives "1" for 1 and "11" for 11, and both start with "1".
-                        // 0, 2 and 22 do not, while values such as 10 or 12 would also match. The
-                        // extra toString() calls do not change the text.
-                        if((String.valueOf(data.s24).toString()).startsWith("1")){
+                        // 0, 2 and 22 do not, while values such as 10 or 12 would also match.
+                        if(String.valueOf(data.s24).startsWith("1")){
                             listString.add("s24");
                         }
 
-                        if( (String.valueOf(data.s22)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s22).startsWith("1")){
                             listStringIDC.add("s22");
                         }
 
                         // IDC only matters when it is exactly 0, and only when listString is
                         // empty.
-                        int IDC=(int)data.s44;
+                        int IDC=data.s44;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -381,15 +379,15 @@ public class Complexity {
 
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s15).toString()).startsWith("1")){
+                        if(String.valueOf(data.s15).startsWith("1")){
                             listString.add("s15");
                         }
 
-                        if( (String.valueOf(data.s13)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s13).startsWith("1")){
                             listStringIDC.add("s13");
                         }
 
-                        int IDC=(int)data.s35;
+                        int IDC=data.s35;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -408,21 +406,21 @@ public class Complexity {
             if (fromV.equals("s44")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s33")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s22).toString()).startsWith("1")){
+                        if(String.valueOf(data.s22).startsWith("1")){
                             listString.add("s22");
                         }
 
-                        if(( String.valueOf(data.s24)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s24).startsWith("1")){
                             listStringIDC.add("s24");
                         }
 
-                        int IDC=(int)data.s42;
+                        int IDC=data.s42;
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
 
@@ -439,7 +437,7 @@ public class Complexity {
                         listString.add("s26");
                         listStringIDC.add("s24");//s24-33-42
 
-                        int IDC=(int)data.s46;
+                        int IDC=data.s46;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -455,7 +453,7 @@ public class Complexity {
                         listString.add("s11");//s11-22
                         listStringIDC.add("s13");//s13-22
 
-                        int IDC=(int)data.s31;
+                        int IDC=data.s31;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -471,7 +469,7 @@ public class Complexity {
                         listString.add("s17");//s17-26
                         listStringIDC.add("s15");//s15-26
 
-                        int IDC=(int)data.s37;
+                        int IDC=data.s37;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -486,7 +484,7 @@ public class Complexity {
             if (fromV.equals("s46")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s35") || toV.equals("s37")){
@@ -509,7 +507,7 @@ public class Complexity {
                         // consulted for the result.
                         listString.add("s13");//s13-24
                         listStringIDC.add("s15");//s15-24
-                        int IDC=(int)data.s33;
+                        int IDC=data.s33;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -527,12 +525,12 @@ public class Complexity {
             if (fromV.equals("s48")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s37")){
                         complexity.setFromPosition(fromV);
-                        complexity.setToPosition(toPosition.get(i).toString());
+                        complexity.setToPosition(toPosition.get(i));
                         // s37 gets priority 0 with both positions set.
                         complexity.setPriority(0);
                     }
@@ -543,7 +541,7 @@ public class Complexity {
                         listString.add("s15");//s15-26
                         listStringIDC.add("s17");//s17-26
 
-                        int IDC=(int)data.s35;
+                        int IDC=data.s35;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -559,7 +557,7 @@ public class Complexity {
             if (fromV.equals("s57")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s46")){
@@ -568,15 +566,15 @@ public class Complexity {
                         // Each destination reads its own trio: two squares that fill the lists and
                         // one that feeds IDC. Copying a block for another destination means
                         // changing all three names together.
-                        if((String.valueOf(data.s35).toString()).startsWith("1")){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listString.add("s35");
                         }
 
-                        if((String.valueOf(data.s37)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s37).startsWith("1")){
                             listStringIDC.add("s37");
                         }
 
-                        int IDC=(int)data.s55;
+                        int IDC=data.s55;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -589,15 +587,15 @@ public class Complexity {
                     if (toV.equals("s35")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s24).toString()).startsWith("1")){
+                        if(String.valueOf(data.s24).startsWith("1")){
                             listString.add("s24");
                         }
 
-                        if((String.valueOf(data.s26)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s26).startsWith("1")){
                             listStringIDC.add("s26");
                         }
 
-                        int IDC=(int)data.s44;
+                        int IDC=data.s44;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -620,7 +618,7 @@ public class Complexity {
             if (fromV.equals("s55")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // s44 and s46 go through determineComplexity (1 or 2). s33 and s37 go through
@@ -629,15 +627,15 @@ public class Complexity {
                     if (toV.equals("s44")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s33).toString()).startsWith("1")){
+                        if(String.valueOf(data.s33).startsWith("1")){
                             listString.add("s33");
                         }
 
-                        if((String.valueOf(data.s35)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listStringIDC.add("s35");
                         }
 
-                        int IDC=(int)data.s53;
+                        int IDC=data.s53;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -649,15 +647,15 @@ public class Complexity {
                     if (toV.equals("s46")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s37).toString()).startsWith("1")){
+                        if(String.valueOf(data.s37).startsWith("1")){
                             listString.add("s37");
                         }
 
-                        if((String.valueOf(data.s35)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listStringIDC.add("s35");
                         }
 
-                        int IDC=(int)data.s57;
+                        int IDC=data.s57;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -669,15 +667,15 @@ public class Complexity {
                     if (toV.equals("s33")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s22).toString()).startsWith("1")){
+                        if(String.valueOf(data.s22).startsWith("1")){
                             listString.add("s22");
                         }
 
-                        if((String.valueOf(data.s24)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s24).startsWith("1")){
                             listStringIDC.add("s24");
                         }
 
-                        int IDC=(int)data.s42;
+                        int IDC=data.s42;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -688,15 +686,15 @@ public class Complexity {
                     if (toV.equals("s37")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s28).toString()).startsWith("1")){
+                        if(String.valueOf(data.s28).startsWith("1")){
                             listString.add("s28");
                         }
 
-                        if( (String.valueOf(data.s26)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s26).startsWith("1")){
                             listStringIDC.add("s26");
                         }
 
-                        int IDC=(int)data.s48;
+                        int IDC=data.s48;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -714,7 +712,7 @@ public class Complexity {
             if (fromV.equals("s53")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // s42 and s44 use determineComplexity and s35 uses
@@ -722,15 +720,15 @@ public class Complexity {
                     if (toV.equals("s42")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s31).toString()).startsWith("1")){
+                        if(String.valueOf(data.s31).startsWith("1")){
                             listString.add("s31");
                         }
 
-                        if((String.valueOf(data.s33)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s33).startsWith("1")){
                             listStringIDC.add("s33");
                         }
 
-                        int IDC=(int)data.s51;
+                        int IDC=data.s51;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -742,15 +740,15 @@ public class Complexity {
                     if (toV.equals("s44")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s35).toString()).startsWith("1")){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listString.add("s35");
                         }
 
-                        if((String.valueOf(data.s33)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s33).startsWith("1")){
                             listStringIDC.add("s33");
                         }
 
-                        int IDC=(int)data.s55;
+                        int IDC=data.s55;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -762,15 +760,15 @@ public class Complexity {
                     if (toV.equals("s35")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s26).toString()).startsWith("1")){
+                        if(String.valueOf(data.s26).startsWith("1")){
                             listString.add("s26");
                         }
 
-                        if((String.valueOf(data.s24)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s24).startsWith("1")){
                             listStringIDC.add("s24");
                         }
 
-                        int IDC=(int)data.s46;
+                        int IDC=data.s46;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -795,7 +793,7 @@ public class Complexity {
             if (fromV.equals("s51")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // Only s42 (1 or 2) and s33 (3 or 4) are scored from s51. Other destinations
@@ -803,15 +801,15 @@ public class Complexity {
                     if (toV.equals("s42")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s33).toString()).startsWith("1")){
+                        if(String.valueOf(data.s33).startsWith("1")){
                             listString.add("s33");
                         }
 
-                        if((String.valueOf(data.s31)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s31).startsWith("1")){
                             listStringIDC.add("s31");
                         }
 
-                        int IDC=(int)data.s53;
+                        int IDC=data.s53;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -823,15 +821,15 @@ public class Complexity {
                     if (toV.equals("s33")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s24).toString()).startsWith("1")){
+                        if(String.valueOf(data.s24).startsWith("1")){
                             listString.add("s24");
                         }
 
-                        if((String.valueOf(data.s22)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s22).startsWith("1")){
                             listStringIDC.add("s22");
                         }
 
-                        int IDC=(int)data.s44;
+                        int IDC=data.s44;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -849,7 +847,7 @@ public class Complexity {
             if (fromV.equals("s62")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s51")){
@@ -861,15 +859,15 @@ public class Complexity {
                     if (toV.equals("s53")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s44).toString()).startsWith("1")){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listString.add("s44");
                         }
 
-                        if((String.valueOf(data.s42)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s42).startsWith("1")){
                             listStringIDC.add("s42");
                         }
 
-                        int IDC=(int)data.s64;
+                        int IDC=data.s64;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -881,15 +879,15 @@ public class Complexity {
                     if (toV.equals("s44")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s35).toString()).startsWith("1")){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listString.add("s35");
                         }
 
-                        if((String.valueOf(data.s33)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s33).startsWith("1")){
                             listStringIDC.add("s33");
                         }
 
-                        int IDC=(int)data.s55;
+                        int IDC=data.s55;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -904,7 +902,7 @@ public class Complexity {
             if (fromV.equals("s64")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // From s64, s53 and s55 use the one-step scorer, and s42 and s46 the
@@ -912,15 +910,15 @@ public class Complexity {
                     if (toV.equals("s53")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s42).toString()).startsWith("1")){
+                        if(String.valueOf(data.s42).startsWith("1")){
                             listString.add("s42");
                         }
 
-                        if((String.valueOf(data.s44)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listStringIDC.add("s44");
                         }
 
-                        int IDC=(int)data.s62;
+                        int IDC=data.s62;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -932,15 +930,15 @@ public class Complexity {
                     if (toV.equals("s55")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s46).toString()).startsWith("1")){
+                        if(String.valueOf(data.s46).startsWith("1")){
                             listString.add("s46");
                         }
 
-                        if((String.valueOf(data.s44)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listStringIDC.add("s44");
                         }
 
-                        int IDC=(int)data.s66;
+                        int IDC=data.s66;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -952,15 +950,15 @@ public class Complexity {
                     if (toV.equals("s42")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s31).toString()).startsWith("1")){
+                        if(String.valueOf(data.s31).startsWith("1")){
                             listString.add("s31");
                         }
 
-                        if((String.valueOf(data.s33)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s33).startsWith("1")){
                             listStringIDC.add("s33");
                         }
 
-                        int IDC=(int)data.s51;
+                        int IDC=data.s51;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -972,15 +970,15 @@ public class Complexity {
                     if (toV.equals("s46")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s37).toString()).startsWith("1")){
+                        if(String.valueOf(data.s37).startsWith("1")){
                             listString.add("s37");
                         }
 
-                        if((String.valueOf(data.s35)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listStringIDC.add("s35");
                         }
 
-                        int IDC=(int)data.s57;
+                        int IDC=data.s57;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -998,21 +996,21 @@ public class Complexity {
             if (fromV.equals("s66")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s55")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s44).toString()).startsWith("1")){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listString.add("s44");
                         }
 
-                        if((String.valueOf(data.s46)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s46).startsWith("1")){
                             listStringIDC.add("s46");
                         }
 
-                        int IDC=(int)data.s64;
+                        int IDC=data.s64;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1024,15 +1022,15 @@ public class Complexity {
                     if (toV.equals("s57")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s48).toString()).startsWith("1")){
+                        if(String.valueOf(data.s48).startsWith("1")){
                             listString.add("s48");
                         }
 
-                        if((String.valueOf(data.s46)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s46).startsWith("1")){
                             listStringIDC.add("s46");
                         }
 
-                        int IDC=(int)data.s68;
+                        int IDC=data.s68;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1043,15 +1041,15 @@ public class Complexity {
                     if (toV.equals("s44")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s33).toString()).startsWith("1")){
+                        if(String.valueOf(data.s33).startsWith("1")){
                             listString.add("s33");
                         }
 
-                        if((String.valueOf(data.s35)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listStringIDC.add("s35");
                         }
 
-                        int IDC=(int)data.s53;
+                        int IDC=data.s53;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1075,7 +1073,7 @@ public class Complexity {
             if (fromV.equals("s68")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // s57 scores 1 or 2 and s46 scores 3 or 4. Other destinations are added
@@ -1083,15 +1081,15 @@ public class Complexity {
                     if (toV.equals("s57")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s46).toString()).startsWith("1")){
+                        if(String.valueOf(data.s46).startsWith("1")){
                             listString.add("s46");
                         }
 
-                        if((String.valueOf(data.s48)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s48).startsWith("1")){
                             listStringIDC.add("s48");
                         }
 
-                        int IDC=(int)data.s66;
+                        int IDC=data.s66;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1103,15 +1101,15 @@ public class Complexity {
                     if (toV.equals("s46")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s35).toString()).startsWith("1")){
+                        if(String.valueOf(data.s35).startsWith("1")){
                             listString.add("s35");
                         }
 
-                        if((String.valueOf(data.s37)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s37).startsWith("1")){
                             listStringIDC.add("s37");
                         }
 
-                        int IDC=(int)data.s55;
+                        int IDC=data.s55;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1128,21 +1126,21 @@ public class Complexity {
             if (fromV.equals("s77")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s66")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s55).toString()).startsWith("1")){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listString.add("s55");
                         }
 
-                        if((String.valueOf(data.s57)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s57).startsWith("1")){
                             listStringIDC.add("s57");
                         }
 
-                        int IDC=(int)data.s75;
+                        int IDC=data.s75;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1154,15 +1152,15 @@ public class Complexity {
                     if (toV.equals("s55")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s44).toString()).startsWith("1")){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listString.add("s44");
                         }
 
-                        if((String.valueOf(data.s46)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s46).startsWith("1")){
                             listStringIDC.add("s46");
                         }
 
-                        int IDC=(int)data.s64;
+                        int IDC=data.s64;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1185,22 +1183,22 @@ public class Complexity {
             if (fromV.equals("s75")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // From s75, s64 and s66 score 1 or 2, and s53 and s57 score 3 or 4.
                     if (toV.equals("s64")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s53).toString()).startsWith("1")){
+                        if(String.valueOf(data.s53).startsWith("1")){
                             listString.add("s53");
                         }
 
-                        if((String.valueOf(data.s55)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listStringIDC.add("s55");
                         }
 
-                        int IDC=(int)data.s73;
+                        int IDC=data.s73;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1212,15 +1210,15 @@ public class Complexity {
                     if (toV.equals("s66")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s57).toString()).startsWith("1")){
+                        if(String.valueOf(data.s57).startsWith("1")){
                             listString.add("s57");
                         }
 
-                        if((String.valueOf(data.s55)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listStringIDC.add("s55");
                         }
 
-                        int IDC=(int)data.s77;
+                        int IDC=data.s77;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1233,15 +1231,15 @@ public class Complexity {
                     if (toV.equals("s53")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s42).toString()).startsWith("1")){
+                        if(String.valueOf(data.s42).startsWith("1")){
                             listString.add("s42");
                         }
 
-                        if((String.valueOf(data.s44)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listStringIDC.add("s44");
                         }
 
-                        int IDC=(int)data.s62;
+                        int IDC=data.s62;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1253,15 +1251,15 @@ public class Complexity {
                     if (toV.equals("s57")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s48).toString()).startsWith("1")){
+                        if(String.valueOf(data.s48).startsWith("1")){
                             listString.add("s48");
                         }
 
-                        if((String.valueOf(data.s46)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s46).startsWith("1")){
                             listStringIDC.add("s46");
                         }
 
-                        int IDC=(int)data.s68;
+                        int IDC=data.s68;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1278,21 +1276,21 @@ public class Complexity {
             if (fromV.equals("s73")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s62")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s51).toString()).startsWith("1")){
+                        if(String.valueOf(data.s51).startsWith("1")){
                             listString.add("s51");
                         }
 
-                        if((String.valueOf(data.s53)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s53).startsWith("1")){
                             listStringIDC.add("s53");
                         }
 
-                        int IDC=(int)data.s71;
+                        int IDC=data.s71;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1304,15 +1302,15 @@ public class Complexity {
                     if (toV.equals("s64")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s55).toString()).startsWith("1")){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listString.add("s55");
                         }
 
-                        if((String.valueOf(data.s53)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s53).startsWith("1")){
                             listStringIDC.add("s53");
                         }
 
-                        int IDC=(int)data.s75;
+                        int IDC=data.s75;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1324,15 +1322,15 @@ public class Complexity {
                     if (toV.equals("s55")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s46).toString()).startsWith("1")){
+                        if(String.valueOf(data.s46).startsWith("1")){
                             listString.add("s46");
                         }
 
-                        if((String.valueOf(data.s44)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listStringIDC.add("s44");
                         }
 
-                        int IDC=(int)data.s66;
+                        int IDC=data.s66;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1355,22 +1353,22 @@ public class Complexity {
             if (fromV.equals("s71")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // Only s62 (1 or 2) and s53 (3 or 4) are scored from s71.
                     if (toV.equals("s62")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s53).toString()).startsWith("1")){
+                        if(String.valueOf(data.s53).startsWith("1")){
                             listString.add("s53");
                         }
 
-                        if((String.valueOf(data.s51)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s51).startsWith("1")){
                             listStringIDC.add("s51");
                         }
 
-                        int IDC=(int)data.s73;
+                        int IDC=data.s73;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1382,15 +1380,15 @@ public class Complexity {
                     if (toV.equals("s53")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s44).toString()).startsWith("1")){
+                        if(String.valueOf(data.s44).startsWith("1")){
                             listString.add("s44");
                         }
 
-                        if((String.valueOf(data.s42)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s42).startsWith("1")){
                             listStringIDC.add("s42");
                         }
 
-                        int IDC=(int)data.s64;
+                        int IDC=data.s64;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1408,7 +1406,7 @@ public class Complexity {
             if (fromV.equals("s82")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s71")){
@@ -1420,15 +1418,15 @@ public class Complexity {
                     if (toV.equals("s73")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s64).toString()).startsWith("1")){
+                        if(String.valueOf(data.s64).startsWith("1")){
                             listString.add("s64");
                         }
 
-                        if((String.valueOf(data.s62)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s62).startsWith("1")){
                             listStringIDC.add("s62");
                         }
 
-                        int IDC=(int)data.s84;
+                        int IDC=data.s84;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1440,15 +1438,15 @@ public class Complexity {
                     if (toV.equals("s64")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s55).toString()).startsWith("1")){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listString.add("s55");
                         }
 
-                        if((String.valueOf(data.s53)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s53).startsWith("1")){
                             listStringIDC.add("s53");
                         }
 
-                        int IDC=(int)data.s75;
+                        int IDC=data.s75;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1465,22 +1463,22 @@ public class Complexity {
             if (fromV.equals("s84")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // From s84, s73 and s75 score 1 or 2, and s62 and s66 score 3 or 4.
                     if (toV.equals("s73")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s62).toString()).startsWith("1")){
+                        if(String.valueOf(data.s62).startsWith("1")){
                             listString.add("s62");
                         }
 
-                        if((String.valueOf(data.s64)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s64).startsWith("1")){
                             listStringIDC.add("s64");
                         }
 
-                        int IDC=(int)data.s82;
+                        int IDC=data.s82;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1492,15 +1490,15 @@ public class Complexity {
                     if (toV.equals("s75")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s66).toString()).startsWith("1")){
+                        if(String.valueOf(data.s66).startsWith("1")){
                             listString.add("s66");
                         }
 
-                        if((String.valueOf(data.s64)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s64).startsWith("1")){
                             listStringIDC.add("s64");
                         }
 
-                        int IDC=(int)data.s86;
+                        int IDC=data.s86;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1512,15 +1510,15 @@ public class Complexity {
                     if (toV.equals("s62")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s51).toString()).startsWith("1")){
+                        if(String.valueOf(data.s51).startsWith("1")){
                             listString.add("s51");
                         }
 
-                        if((String.valueOf(data.s53)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s53).startsWith("1")){
                             listStringIDC.add("s53");
                         }
 
-                        int IDC=(int)data.s71;
+                        int IDC=data.s71;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1533,15 +1531,15 @@ public class Complexity {
                     if (toV.equals("s66")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s57).toString()).startsWith("1")){
+                        if(String.valueOf(data.s57).startsWith("1")){
                             listString.add("s57");
                         }
 
-                        if((String.valueOf(data.s55)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listStringIDC.add("s55");
                         }
 
-                        int IDC=(int)data.s77;
+                        int IDC=data.s77;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1559,21 +1557,21 @@ public class Complexity {
             if (fromV.equals("s86")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     if (toV.equals("s75")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s64).toString()).startsWith("1")){
+                        if(String.valueOf(data.s64).startsWith("1")){
                             listString.add("s64");
                         }
 
-                        if((String.valueOf(data.s66)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s66).startsWith("1")){
                             listStringIDC.add("s66");
                         }
 
-                        int IDC=(int)data.s84;
+                        int IDC=data.s84;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1585,15 +1583,15 @@ public class Complexity {
                     if (toV.equals("s77")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s68).toString()).startsWith("1")){
+                        if(String.valueOf(data.s68).startsWith("1")){
                             listString.add("s68");
                         }
 
-                        if((String.valueOf(data.s66)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s66).startsWith("1")){
                             listStringIDC.add("s66");
                         }
 
-                        int IDC=(int)data.s88;
+                        int IDC=data.s88;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1605,15 +1603,15 @@ public class Complexity {
                     if (toV.equals("s64")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s53).toString()).startsWith("1")){
+                        if(String.valueOf(data.s53).startsWith("1")){
                             listString.add("s53");
                         }
 
-                        if((String.valueOf(data.s55)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listStringIDC.add("s55");
                         }
 
-                        int IDC=(int)data.s73;
+                        int IDC=data.s73;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1636,22 +1634,22 @@ public class Complexity {
             if (fromV.equals("s88")){
 
                 for (int i=0;i<toPosition.size();i++){
-                    toV=toPosition.get(i).toString();
+                    toV=toPosition.get(i);
                     Complexity complexity=new Complexity();
 
                     // Only s77 (1 or 2) and s66 (3 or 4) are scored from s88.
                     if (toV.equals("s77")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s66).toString()).startsWith("1")){
+                        if(String.valueOf(data.s66).startsWith("1")){
                             listString.add("s66");
                         }
 
-                        if((String.valueOf(data.s68)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s68).startsWith("1")){
                             listStringIDC.add("s68");
                         }
 
-                        int IDC=(int)data.s86;
+                        int IDC=data.s86;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
@@ -1663,15 +1661,15 @@ public class Complexity {
                     if (toV.equals("s66")){
                         List<String> listString=new ArrayList<String>();
                         List<String> listStringIDC=new ArrayList<String>();
-                        if((String.valueOf(data.s55).toString()).startsWith("1")){
+                        if(String.valueOf(data.s55).startsWith("1")){
                             listString.add("s55");
                         }
 
-                        if((String.valueOf(data.s57)).toString().startsWith("1") ){
+                        if(String.valueOf(data.s57).startsWith("1")){
                             listStringIDC.add("s57");
                         }
 
-                        int IDC=(int)data.s75;
+                        int IDC=data.s75;
 
                         complexity.setFromPosition(fromV);
                         complexity.setToPosition(toPosition.get(i));
