@@ -6,7 +6,7 @@ import java.util.List;
 public class S46 {
     String S57 = "S57";
 
-    List<String> allAllowedPositionsFromS35 = new ArrayList<String>();
+    List<String> allAllowedPositionsFromS46 = new ArrayList<String>();
 
     /**
      * Returns "s57" only when getS57() is exactly 1; any other value gives null.

@@ -94,9 +94,8 @@ public class S88 {
      * Counts the checked positions whose value in data is non-zero. A source outside 11 to 66
      * skips every branch and returns the initial false.
      */
-    public boolean moveIsPossible(int src, Data data){
+    public boolean moveIsPossible(int srcPos, Data data){
 
-        int srcPos = src;
         int possibleEndPosCounter = 0;
         boolean moveIsPossible = false;
         if(srcPos==11){
