@@ -606,691 +606,690 @@ public class SuperWhite extends AppCompatActivity
     */
 
 	/**
-	 * Inside these methods the name Data is the parameter, not the class, because a variable takes
-	 * precedence over a type with the same name. Every Data.sXY read or write therefore goes to
-	 * the passed object, and that same object is returned. A square counts as empty only at 0. The
-	 * destination gets 11 and the source gets 0, and only when the move is accepted.
+	 * Every data.sXY read or write goes to the passed object, and that same object is returned. A
+	 * square counts as empty only at 0. The destination gets 11 and the source gets 0, and only
+	 * when the move is accepted.
 	 */
-	public Data MakeMovefrom44( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+	public Data MakeMovefrom44( int source, int target, Data data, View v, Drawable d ){
 		b=false;
 				
 		// The first pair of branches covers single diagonal steps. Since the destination must be
 		// 0, no square between source and destination needs to be checked.
-		if( imageResourceID == R.id.imgview33 && Data.s33 == 0 ){
+		if( target == R.id.imgview33 && data.s33 == 0 ){
 
 			v.setBackgroundDrawable( d );
-			Data.s44 = 0;
-			Data.s33 = 11;
+			data.s44 = 0;
+			data.s33 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview55 && Data.s55 == 0 ){
+		else if( target == R.id.imgview55 && data.s55 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s44 = 0;
-			Data.s55 = 11;
+			data.s44 = 0;
+			data.s55 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview22 && Data.s22 == 0 && ( Data.s33 == 0 || String.valueOf( Data.s33 ).startsWith("2") ) ){   
+		else if( target == R.id.imgview22 && data.s22 == 0 && ( data.s33 == 0 || String.valueOf( data.s33 ).startsWith("2") ) ){   
 
 			v.setBackgroundDrawable( d );	
-			Data.s44 = 0;
-			Data.s22 = 11;
+			data.s44 = 0;
+			data.s22 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview66 && Data.s66 == 0 && ( Data.s55 == 0 || String.valueOf( Data.s55 ).startsWith("2") ) ){
+		else if( target == R.id.imgview66 && data.s66 == 0 && ( data.s55 == 0 || String.valueOf( data.s55 ).startsWith("2") ) ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s44 = 0;
-			Data.s66 = 11;
+			data.s44 = 0;
+			data.s66 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview35 && Data.s35 == 0 ){
+		else if( target == R.id.imgview35 && data.s35 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s44 = 0;
-			Data.s35 = 11;
+			data.s44 = 0;
+			data.s35 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview53 && Data.s53 == 0 ){
+		else if( target == R.id.imgview53 && data.s53 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s44 = 0;
-			Data.s53 = 11;
+			data.s44 = 0;
+			data.s53 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview26 && Data.s26 == 0 && ( Data.s35 == 0 || String.valueOf( Data.s35 ).startsWith("2") ) ){
+		else if( target == R.id.imgview26 && data.s26 == 0 && ( data.s35 == 0 || String.valueOf( data.s35 ).startsWith("2") ) ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s44 = 0;
-			Data.s26 = 11;
+			data.s44 = 0;
+			data.s26 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview62 && Data.s62 == 0 && ( Data.s53 == 0 || String.valueOf( Data.s53 ).startsWith("2") ) ){
+		else if( target == R.id.imgview62 && data.s62 == 0 && ( data.s53 == 0 || String.valueOf( data.s53 ).startsWith("2") ) ){
 			
 			v.setBackgroundDrawable( d );	
-			Data.s44 = 0;
-			Data.s62 = 11;
+			data.s44 = 0;
+			data.s62 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview17 && Data.s17 == 0 ){
+		else if( target == R.id.imgview17 && data.s17 == 0 ){
 
 			// If both passed squares start with "2", b becomes false. None of the three disjoint
 			// tests below can then match, so the move is refused. At most one passed square may
 			// start with "2"; every other passed square must be 0.
-			if( String.valueOf( Data.getS35() ).startsWith("2") && String.valueOf( Data.getS26() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS35() ).startsWith("2") && Data.getS26() == 0  ){
+			if( String.valueOf( data.getS35() ).startsWith("2") && String.valueOf( data.getS26() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS35() ).startsWith("2") && data.getS26() == 0  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s17 = 11;
+				data.s44 = 0;
+				data.s17 = 11;
 				b = true;
 			}
-			if( Data.getS35() == 0 && String.valueOf( Data.getS26() ).startsWith("2")  ){
+			if( data.getS35() == 0 && String.valueOf( data.getS26() ).startsWith("2")  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s17 = 11;
+				data.s44 = 0;
+				data.s17 = 11;
 				b = true;
 			}
-			if( Data.getS35() == 0 && Data.getS26() == 0 ){
+			if( data.getS35() == 0 && data.getS26() == 0 ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s17 = 11;
+				data.s44 = 0;
+				data.s17 = 11;
 				b = true;
 			}	
 		}		
-		else if( imageResourceID == R.id.imgview71 && Data.s71 == 0 ){
+		else if( target == R.id.imgview71 && data.s71 == 0 ){
 
-			if( String.valueOf( Data.getS53() ).startsWith("2") && String.valueOf( Data.getS62() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS53() ).startsWith("2") && Data.getS62() == 0  ){
+			if( String.valueOf( data.getS53() ).startsWith("2") && String.valueOf( data.getS62() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS53() ).startsWith("2") && data.getS62() == 0  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s71 = 11;
+				data.s44 = 0;
+				data.s71 = 11;
 				b = true;
 			}
-			if( Data.getS53() == 0 && String.valueOf( Data.getS62() ).startsWith("2")  ){
+			if( data.getS53() == 0 && String.valueOf( data.getS62() ).startsWith("2")  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s71 = 11;
+				data.s44 = 0;
+				data.s71 = 11;
 				b = true;
 			}
-			if( Data.getS53() == 0 && Data.getS62() == 0 ){
+			if( data.getS53() == 0 && data.getS62() == 0 ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s71 = 11;
-				b = true;
-			}
-		}		
-		else if( imageResourceID == R.id.imgview11 && Data.s11 == 0 ){
-
-			if( String.valueOf( Data.getS33() ).startsWith("2") && String.valueOf( Data.getS22() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS33() ).startsWith("2") && Data.getS22() == 0  ){
-
-				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s11 = 11;
-				b = true;
-			}
-			if( Data.getS33() == 0 && String.valueOf( Data.getS22() ).startsWith("2")  ){
-
-				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s11 = 11;
-				b = true;
-			}
-			if( Data.getS33() == 0 && Data.getS22() == 0 ){
-
-				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s11 = 11;
+				data.s44 = 0;
+				data.s71 = 11;
 				b = true;
 			}
 		}		
-		else if( imageResourceID == R.id.imgview77 && Data.s77 == 0 ){
+		else if( target == R.id.imgview11 && data.s11 == 0 ){
 
-			if( String.valueOf( Data.getS55() ).startsWith("2") && String.valueOf( Data.getS66() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS55() ).startsWith("2") && Data.getS66() == 0  ){
+			if( String.valueOf( data.getS33() ).startsWith("2") && String.valueOf( data.getS22() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS33() ).startsWith("2") && data.getS22() == 0  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s77 = 11;
+				data.s44 = 0;
+				data.s11 = 11;
 				b = true;
 			}
-			if( Data.getS55() == 0 && String.valueOf( Data.getS66() ).startsWith("2")  ){
+			if( data.getS33() == 0 && String.valueOf( data.getS22() ).startsWith("2")  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s77 = 11;
+				data.s44 = 0;
+				data.s11 = 11;
 				b = true;
 			}
-			if( Data.getS55() == 0 && Data.getS66() == 0 ){
+			if( data.getS33() == 0 && data.getS22() == 0 ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s77 = 11;
+				data.s44 = 0;
+				data.s11 = 11;
 				b = true;
 			}
 		}		
-		else if( imageResourceID == R.id.imgview88 && Data.s88 == 0 ){
+		else if( target == R.id.imgview77 && data.s77 == 0 ){
+
+			if( String.valueOf( data.getS55() ).startsWith("2") && String.valueOf( data.getS66() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS55() ).startsWith("2") && data.getS66() == 0  ){
+
+				v.setBackgroundDrawable( d );	
+				data.s44 = 0;
+				data.s77 = 11;
+				b = true;
+			}
+			if( data.getS55() == 0 && String.valueOf( data.getS66() ).startsWith("2")  ){
+
+				v.setBackgroundDrawable( d );	
+				data.s44 = 0;
+				data.s77 = 11;
+				b = true;
+			}
+			if( data.getS55() == 0 && data.getS66() == 0 ){
+
+				v.setBackgroundDrawable( d );	
+				data.s44 = 0;
+				data.s77 = 11;
+				b = true;
+			}
+		}		
+		else if( target == R.id.imgview88 && data.s88 == 0 ){
 
 			// This is a four-step move, so three squares are passed (55, 66, 77). It is accepted
 			// when all three are 0, or when exactly one starts with "2" and the rest are 0. Two
 			// "2" squares, or any other nonzero value, leaves b unchanged.
-			if( ( Data.getS55() == 0 && Data.getS66() == 0 && Data.getS77() == 0 ) || 
-				( String.valueOf( Data.getS55() ).startsWith("2")  && Data.getS66() == 0 && Data.getS77() == 0 ) ||
-				( Data.getS55() == 0 && String.valueOf(Data.getS66()).startsWith("2") && Data.getS77() == 0 ) ||
-				( Data.getS55() == 0 && Data.getS66() == 0 && String.valueOf(Data.getS77()).startsWith("2") ) ){
+			if( ( data.getS55() == 0 && data.getS66() == 0 && data.getS77() == 0 ) || 
+				( String.valueOf( data.getS55() ).startsWith("2")  && data.getS66() == 0 && data.getS77() == 0 ) ||
+				( data.getS55() == 0 && String.valueOf(data.getS66()).startsWith("2") && data.getS77() == 0 ) ||
+				( data.getS55() == 0 && data.getS66() == 0 && String.valueOf(data.getS77()).startsWith("2") ) ){
 				
 				v.setBackgroundDrawable( d );	
-				Data.s44 = 0;
-				Data.s88 = 11;
+				data.s44 = 0;
+				data.s88 = 11;
 				b = true;
 			}
 		}		
 
-		// Callers read the outcome from Data.b on the returned object, not from a return code.
-		Data.b = b;
-		return Data;			
+		// Callers read the outcome from data.b on the returned object, not from a return code.
+		data.b = b;
+		return data;			
 	}
 
 	/**
 	 * This method follows the same rules as MakeMovefrom44, but from square 55. Longer moves check
 	 * every square passed: one step passes none, two steps pass one, and so on.
 	 */
-	public Data MakeMovefrom55( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+	public Data MakeMovefrom55( int source, int target, Data data, View v, Drawable d ){
 		b=false;
 				
-		if( imageResourceID == R.id.imgview66 && Data.s66 == 0 ){
+		if( target == R.id.imgview66 && data.s66 == 0 ){
 
 			v.setBackgroundDrawable( d );
-			Data.s55 = 0;
-			Data.s66 = 11;
+			data.s55 = 0;
+			data.s66 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview44 && Data.s44 == 0 ){
+		else if( target == R.id.imgview44 && data.s44 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s55 = 0;
-			Data.s44 = 11;
+			data.s55 = 0;
+			data.s44 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview77 && Data.s77 == 0 && ( Data.s66 == 0 || String.valueOf( Data.s66 ).startsWith("2") ) ){   
+		else if( target == R.id.imgview77 && data.s77 == 0 && ( data.s66 == 0 || String.valueOf( data.s66 ).startsWith("2") ) ){   
 
 			v.setBackgroundDrawable( d );	
-			Data.s55 = 0;
-			Data.s77 = 11;
+			data.s55 = 0;
+			data.s77 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview33 && Data.s33 == 0 && ( Data.s44 == 0 || String.valueOf( Data.s44 ).startsWith("2") ) ){
+		else if( target == R.id.imgview33 && data.s33 == 0 && ( data.s44 == 0 || String.valueOf( data.s44 ).startsWith("2") ) ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s55 = 0;
-			Data.s33 = 11;
+			data.s55 = 0;
+			data.s33 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview46 && Data.s46 == 0 ){
+		else if( target == R.id.imgview46 && data.s46 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s55 = 0;
-			Data.s46 = 11;
+			data.s55 = 0;
+			data.s46 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview64 && Data.s64 == 0 ){
+		else if( target == R.id.imgview64 && data.s64 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s55 = 0;
-			Data.s64 = 11;
+			data.s55 = 0;
+			data.s64 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview37 && Data.s37 == 0 && ( Data.s46 == 0 || String.valueOf( Data.s46 ).startsWith("2") ) ){
+		else if( target == R.id.imgview37 && data.s37 == 0 && ( data.s46 == 0 || String.valueOf( data.s46 ).startsWith("2") ) ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s55 = 0;
-			Data.s37 = 11;
+			data.s55 = 0;
+			data.s37 = 11;
 			b = true;	
 		}
-		else if( imageResourceID == R.id.imgview73 && Data.s73 == 0 && ( Data.s64 == 0 || String.valueOf( Data.s64 ).startsWith("2") ) ){
+		else if( target == R.id.imgview73 && data.s73 == 0 && ( data.s64 == 0 || String.valueOf( data.s64 ).startsWith("2") ) ){
 			
 			v.setBackgroundDrawable( d );	
-			Data.s55 = 0;
-			Data.s73 = 11;
+			data.s55 = 0;
+			data.s73 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview28 && Data.s28 == 0 ){
+		else if( target == R.id.imgview28 && data.s28 == 0 ){
 
-			if( String.valueOf( Data.getS46() ).startsWith("2") && String.valueOf( Data.getS37() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS46() ).startsWith("2") && Data.getS37() == 0  ){
+			if( String.valueOf( data.getS46() ).startsWith("2") && String.valueOf( data.getS37() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS46() ).startsWith("2") && data.getS37() == 0  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s28 = 11;
+				data.s55 = 0;
+				data.s28 = 11;
 				b = true;
 			}
-			if( Data.getS46() == 0 && String.valueOf( Data.getS37() ).startsWith("2")  ){
+			if( data.getS46() == 0 && String.valueOf( data.getS37() ).startsWith("2")  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s28 = 11;
+				data.s55 = 0;
+				data.s28 = 11;
 				b = true;
 			}
-			if( Data.getS46() == 0 && Data.getS37() == 0 ){
+			if( data.getS46() == 0 && data.getS37() == 0 ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s28 = 11;
+				data.s55 = 0;
+				data.s28 = 11;
 				b = true;
 			}	
 		}		
-		else if( imageResourceID == R.id.imgview82 && Data.s82 == 0 ){
+		else if( target == R.id.imgview82 && data.s82 == 0 ){
 
-			if( String.valueOf( Data.getS64() ).startsWith("2") && String.valueOf( Data.getS73() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS64() ).startsWith("2") && Data.getS73() == 0  ){
+			if( String.valueOf( data.getS64() ).startsWith("2") && String.valueOf( data.getS73() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS64() ).startsWith("2") && data.getS73() == 0  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s82 = 11;
+				data.s55 = 0;
+				data.s82 = 11;
 				b = true;
 			}
-			if( Data.getS64() == 0 && String.valueOf( Data.getS73() ).startsWith("2")  ){
+			if( data.getS64() == 0 && String.valueOf( data.getS73() ).startsWith("2")  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s82 = 11;
+				data.s55 = 0;
+				data.s82 = 11;
 				b = true;
 			}
-			if( Data.getS64() == 0 && Data.getS73() == 0 ){
+			if( data.getS64() == 0 && data.getS73() == 0 ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s82 = 11;
-				b = true;
-			}
-		}		
-		else if( imageResourceID == R.id.imgview88 && Data.s88 == 0 ){
-
-			if( String.valueOf( Data.getS66() ).startsWith("2") && String.valueOf( Data.getS77() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS66() ).startsWith("2") && Data.getS77() == 0  ){
-
-				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s88 = 11;
-				b = true;
-			}
-			if( Data.getS66() == 0 && String.valueOf( Data.getS77() ).startsWith("2")  ){
-
-				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s88 = 11;
-				b = true;
-			}
-			if( Data.getS66() == 0 && Data.getS77() == 0 ){
-
-				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s88 = 11;
+				data.s55 = 0;
+				data.s82 = 11;
 				b = true;
 			}
 		}		
-		else if( imageResourceID == R.id.imgview22 && Data.s22 == 0 ){
+		else if( target == R.id.imgview88 && data.s88 == 0 ){
+
+			if( String.valueOf( data.getS66() ).startsWith("2") && String.valueOf( data.getS77() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS66() ).startsWith("2") && data.getS77() == 0  ){
+
+				v.setBackgroundDrawable( d );	
+				data.s55 = 0;
+				data.s88 = 11;
+				b = true;
+			}
+			if( data.getS66() == 0 && String.valueOf( data.getS77() ).startsWith("2")  ){
+
+				v.setBackgroundDrawable( d );	
+				data.s55 = 0;
+				data.s88 = 11;
+				b = true;
+			}
+			if( data.getS66() == 0 && data.getS77() == 0 ){
+
+				v.setBackgroundDrawable( d );	
+				data.s55 = 0;
+				data.s88 = 11;
+				b = true;
+			}
+		}		
+		else if( target == R.id.imgview22 && data.s22 == 0 ){
 
 			// The conditions are combined with || and &&. Because && binds tighter, this reads as
 			// three alternatives: both passed squares 0, or exactly one of them starting with "2".
-			if( Data.getS44() == 0 && Data.getS33() == 0 || 
-				String.valueOf( Data.getS44() ).startsWith("2") && Data.getS33() == 0 ||
-				Data.getS44() == 0 && String.valueOf(Data.getS33()).startsWith("2") ){   
+			if( data.getS44() == 0 && data.getS33() == 0 || 
+				String.valueOf( data.getS44() ).startsWith("2") && data.getS33() == 0 ||
+				data.getS44() == 0 && String.valueOf(data.getS33()).startsWith("2") ){   
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s22 = 11;
+				data.s55 = 0;
+				data.s22 = 11;
 				b = true;
 			}
 		}		
-		else if( imageResourceID == R.id.imgview11 && Data.s11 == 0 ){
+		else if( target == R.id.imgview11 && data.s11 == 0 ){
 
 			// Three squares are passed here (44, 33, 22). The rule is the same: all of them 0, or
 			// exactly one starting with "2".
-			if( ( Data.getS44() == 0 && Data.getS33() == 0 && Data.getS22() == 0 ) || 
-				( String.valueOf( Data.getS44() ).startsWith("2") && Data.getS33() == 0 && Data.getS22() == 0 ) || 
-				( Data.getS44() == 0 && String.valueOf( Data.getS33() ).startsWith("2")  && Data.getS22() == 0 ) ||
-				( Data.getS44() == 0 && Data.getS33() == 0 && String.valueOf( Data.getS22() ).startsWith("2") ) ){
+			if( ( data.getS44() == 0 && data.getS33() == 0 && data.getS22() == 0 ) || 
+				( String.valueOf( data.getS44() ).startsWith("2") && data.getS33() == 0 && data.getS22() == 0 ) || 
+				( data.getS44() == 0 && String.valueOf( data.getS33() ).startsWith("2")  && data.getS22() == 0 ) ||
+				( data.getS44() == 0 && data.getS33() == 0 && String.valueOf( data.getS22() ).startsWith("2") ) ){
 				
 				v.setBackgroundDrawable( d );	
-				Data.s55 = 0;
-				Data.s11 = 11;
+				data.s55 = 0;
+				data.s11 = 11;
 				b = true;
 			}
 		}		
 
-		Data.b = b;
-		return Data;			
+		data.b = b;
+		return data;			
 	}
 
 	/**
 	 * These are moves from square 66. Each long move lists every square passed between 66 and the
 	 * destination.
 	 */
-	public Data MakeMovefrom66( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+	public Data MakeMovefrom66( int source, int target, Data data, View v, Drawable d ){
 		b=false;
 				
-		if( imageResourceID == R.id.imgview77 && Data.s77 == 0 ){
+		if( target == R.id.imgview77 && data.s77 == 0 ){
 
 			v.setBackgroundDrawable( d );
-			Data.s66 = 0;
-			Data.s77 = 11;
+			data.s66 = 0;
+			data.s77 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview55 && Data.s55 == 0 ){
+		else if( target == R.id.imgview55 && data.s55 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s55 = 11;
+			data.s66 = 0;
+			data.s55 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview88 && Data.s88 == 0 && ( Data.s66 == 0 || String.valueOf( Data.s66 ).startsWith("2") ) ){   
+		else if( target == R.id.imgview88 && data.s88 == 0 && ( data.s66 == 0 || String.valueOf( data.s66 ).startsWith("2") ) ){   
 
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s88 = 11;
+			data.s66 = 0;
+			data.s88 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview44 && Data.s44 == 0 && ( Data.s55 == 0 || String.valueOf( Data.s55 ).startsWith("2") ) ){
+		else if( target == R.id.imgview44 && data.s44 == 0 && ( data.s55 == 0 || String.valueOf( data.s55 ).startsWith("2") ) ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s44 = 11;
+			data.s66 = 0;
+			data.s44 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview48 && Data.s48 == 0 && ( Data.s57 == 0 || String.valueOf( Data.s57 ).startsWith("2") ) ){
+		else if( target == R.id.imgview48 && data.s48 == 0 && ( data.s57 == 0 || String.valueOf( data.s57 ).startsWith("2") ) ){
 			
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s48 = 11;
+			data.s66 = 0;
+			data.s48 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview57 && Data.s57 == 0 ){
+		else if( target == R.id.imgview57 && data.s57 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s57 = 11;
+			data.s66 = 0;
+			data.s57 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview75 && Data.s75 == 0 ){
+		else if( target == R.id.imgview75 && data.s75 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s75 = 11;
+			data.s66 = 0;
+			data.s75 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview84 && Data.s84 == 0 && ( Data.s75 == 0 || String.valueOf( Data.s75 ).startsWith("2") ) ){
+		else if( target == R.id.imgview84 && data.s84 == 0 && ( data.s75 == 0 || String.valueOf( data.s75 ).startsWith("2") ) ){
 			
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s84 = 11;
+			data.s66 = 0;
+			data.s84 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview88 && Data.s88 == 0 && ( Data.s77 == 0 || String.valueOf( Data.s77 ).startsWith("2") ) ){
+		else if( target == R.id.imgview88 && data.s88 == 0 && ( data.s77 == 0 || String.valueOf( data.s77 ).startsWith("2") ) ){
 			
 			v.setBackgroundDrawable( d );	
-			Data.s66 = 0;
-			Data.s88 = 11;
+			data.s66 = 0;
+			data.s88 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview33 && Data.s33 == 0 ){
+		else if( target == R.id.imgview33 && data.s33 == 0 ){
 
-			if( String.valueOf( Data.getS44() ).startsWith("2") && String.valueOf( Data.getS55() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS44() ).startsWith("2") && Data.getS55() == 0  ){
+			if( String.valueOf( data.getS44() ).startsWith("2") && String.valueOf( data.getS55() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS44() ).startsWith("2") && data.getS55() == 0  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s33 = 11;
+				data.s66 = 0;
+				data.s33 = 11;
 				b = true;
 			}
-			if( Data.getS44() == 0 && String.valueOf( Data.getS55() ).startsWith("2")  ){
+			if( data.getS44() == 0 && String.valueOf( data.getS55() ).startsWith("2")  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s33 = 11;
+				data.s66 = 0;
+				data.s33 = 11;
 				b = true;
 			}
-			if( Data.getS44() == 0 && Data.getS55() == 0 ){
+			if( data.getS44() == 0 && data.getS55() == 0 ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s33 = 11;
+				data.s66 = 0;
+				data.s33 = 11;
 				b = true;
 			}		
 		}		
-		else if( imageResourceID == R.id.imgview22 && Data.s22 == 0 ){
+		else if( target == R.id.imgview22 && data.s22 == 0 ){
 
 			// The chain of else-ifs stops at the first match. Since the four tests are disjoint,
 			// the order only affects speed. For example, with 44=0, 55=23 and 33=0 the second test
 			// accepts.
-			if( String.valueOf( Data.getS44() ).startsWith("2") && Data.getS55() == 0 && Data.getS33() == 0 ){   
+			if( String.valueOf( data.getS44() ).startsWith("2") && data.getS55() == 0 && data.getS33() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s22 = 11;
+				data.s66 = 0;
+				data.s22 = 11;
 				b = true;	
 			}
-			else if( Data.getS44() == 0 && String.valueOf( Data.getS55() ).startsWith("2") && Data.getS33() == 0 ){   
+			else if( data.getS44() == 0 && String.valueOf( data.getS55() ).startsWith("2") && data.getS33() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s22 = 11;
+				data.s66 = 0;
+				data.s22 = 11;
 				b = true;	
 			}
-			else if( Data.getS44() == 0 && Data.getS55() == 0 && String.valueOf(Data.getS33()).startsWith("2") ){   
+			else if( data.getS44() == 0 && data.getS55() == 0 && String.valueOf(data.getS33()).startsWith("2") ){   
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s22 = 11;
+				data.s66 = 0;
+				data.s22 = 11;
 				b = true;	
 			}
-			else if( Data.getS44() == 0 && Data.getS55() == 0 && Data.getS33() == 0 ){
+			else if( data.getS44() == 0 && data.getS55() == 0 && data.getS33() == 0 ){
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s22 = 11;
+				data.s66 = 0;
+				data.s22 = 11;
 				b = true;	
 			}		
 		}		
-		else if( imageResourceID == R.id.imgview11 && Data.s11 == 0 ){
+		else if( target == R.id.imgview11 && data.s11 == 0 ){
 
 			// This is the five-way version of the rule for the path 55, 44, 33, 22. It passes with
 			// all four squares at 0, or with exactly one starting with "2".
-			if( ( String.valueOf( Data.getS44() ).startsWith("2") && Data.getS55() == 0 && Data.getS33() == 0 && Data.getS22() == 0 ) || 
-				( Data.getS44() == 0 && String.valueOf( Data.getS55() ).startsWith("2") && Data.getS33() == 0 && Data.getS22() == 0 ) || 												
-				( Data.getS44() == 0 && Data.getS55() == 0 && String.valueOf( Data.getS33() ).startsWith("2")  && Data.getS22() == 0 ) ||
-				( Data.getS44() == 0 && Data.getS55() == 0 && Data.getS33() == 0 && String.valueOf( Data.getS22() ).startsWith("2") ) ||
-				( Data.getS44() == 0 && Data.getS55() == 0 && Data.getS33() == 0 && Data.getS22() == 0 ) ){
+			if( ( String.valueOf( data.getS44() ).startsWith("2") && data.getS55() == 0 && data.getS33() == 0 && data.getS22() == 0 ) || 
+				( data.getS44() == 0 && String.valueOf( data.getS55() ).startsWith("2") && data.getS33() == 0 && data.getS22() == 0 ) || 												
+				( data.getS44() == 0 && data.getS55() == 0 && String.valueOf( data.getS33() ).startsWith("2")  && data.getS22() == 0 ) ||
+				( data.getS44() == 0 && data.getS55() == 0 && data.getS33() == 0 && String.valueOf( data.getS22() ).startsWith("2") ) ||
+				( data.getS44() == 0 && data.getS55() == 0 && data.getS33() == 0 && data.getS22() == 0 ) ){
 				
 				v.setBackgroundDrawable( d );	
-				Data.s66 = 0;
-				Data.s11 = 11;
+				data.s66 = 0;
+				data.s11 = 11;
 				b = true;
 			}
 		}	
-		Data.b = b;
-		return Data;			
+		data.b = b;
+		return data;			
 	}
 
 	/**
 	 * These are moves from square 77. The longest move, to 11, passes five squares, and each must
 	 * be 0 except at most one that starts with "2".
 	 */
-	public Data MakeMovefrom77( int stringResourceID, int imageResourceID, Data Data, View v, Drawable d ){
+	public Data MakeMovefrom77( int source, int target, Data data, View v, Drawable d ){
 		b=false;
 				
-		if( imageResourceID == R.id.imgview88 && Data.s88 == 0 ){
+		if( target == R.id.imgview88 && data.s88 == 0 ){
 
 			v.setBackgroundDrawable( d );
-			Data.s77 = 0;
-			Data.s88 = 11;
+			data.s77 = 0;
+			data.s88 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview66 && Data.s66 == 0 ){
+		else if( target == R.id.imgview66 && data.s66 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s77 = 0;
-			Data.s66 = 11;
+			data.s77 = 0;
+			data.s66 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview68 && Data.s68 == 0 ){   
+		else if( target == R.id.imgview68 && data.s68 == 0 ){   
 
 			v.setBackgroundDrawable( d );	
-			Data.s77 = 0;
-			Data.s68 = 11;	
+			data.s77 = 0;
+			data.s68 = 11;	
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview86 && Data.s86 == 0 ){
+		else if( target == R.id.imgview86 && data.s86 == 0 ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s77 = 0;
-			Data.s86 = 11;
+			data.s77 = 0;
+			data.s86 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview55 && Data.s55 == 0 && ( Data.s66 == 0 || String.valueOf( Data.s66 ).startsWith("2") ) ){
+		else if( target == R.id.imgview55 && data.s55 == 0 && ( data.s66 == 0 || String.valueOf( data.s66 ).startsWith("2") ) ){
 
 			v.setBackgroundDrawable( d );	
-			Data.s77 = 0;
-			Data.s55 = 11;
+			data.s77 = 0;
+			data.s55 = 11;
 			b = true;
 		}
-		else if( imageResourceID == R.id.imgview44 && Data.s44 == 0  ){
+		else if( target == R.id.imgview44 && data.s44 == 0  ){
 
 			// Both passed squares starting with "2" refuses the move. Otherwise, at most one of
 			// the three blocks below matches.
-			if( String.valueOf( Data.getS66() ).startsWith("2") && String.valueOf( Data.getS55() ).startsWith("2")  ) b = false;
-			if( String.valueOf( Data.getS66() ).startsWith("2") && Data.getS55() == 0  ){
+			if( String.valueOf( data.getS66() ).startsWith("2") && String.valueOf( data.getS55() ).startsWith("2")  ) b = false;
+			if( String.valueOf( data.getS66() ).startsWith("2") && data.getS55() == 0  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s44 = 11;
+				data.s77 = 0;
+				data.s44 = 11;
 				b = true;
 			}
-			if( Data.getS66() == 0 && String.valueOf( Data.getS55() ).startsWith("2")  ){
+			if( data.getS66() == 0 && String.valueOf( data.getS55() ).startsWith("2")  ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s44 = 11;
+				data.s77 = 0;
+				data.s44 = 11;
 				b = true;
 			}
-			if( Data.getS66() == 0 && Data.getS55() == 0 ){
+			if( data.getS66() == 0 && data.getS55() == 0 ){
 
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s44 = 11;
+				data.s77 = 0;
+				data.s44 = 11;
 				b = true;
 			}		
 		}		
-		else if( imageResourceID == R.id.imgview33 && Data.s33 == 0 ){
+		else if( target == R.id.imgview33 && data.s33 == 0 ){
 
 			// Here the three passed squares are 66, 55 and 44. The no-"2" case is tested last, and
 			// any nonzero value that does not start with "2" rejects the move.
-			if( String.valueOf( Data.getS55() ).startsWith("2") && Data.getS66() == 0 && Data.getS44() == 0 ){   
+			if( String.valueOf( data.getS55() ).startsWith("2") && data.getS66() == 0 && data.getS44() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s33 = 11;
+				data.s77 = 0;
+				data.s33 = 11;
 				b = true;	
 			}
-			else if( Data.getS55() == 0 && String.valueOf( Data.getS66() ).startsWith("2") && Data.getS44() == 0 ){   
+			else if( data.getS55() == 0 && String.valueOf( data.getS66() ).startsWith("2") && data.getS44() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s33 = 11;
+				data.s77 = 0;
+				data.s33 = 11;
 				b = true;	
 			}
-			else if( Data.getS55() == 0 && Data.getS66() == 0 && String.valueOf(Data.getS44()).startsWith("2") ){   
+			else if( data.getS55() == 0 && data.getS66() == 0 && String.valueOf(data.getS44()).startsWith("2") ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s33 = 11;
+				data.s77 = 0;
+				data.s33 = 11;
 				b = true;	
 			}
-			else if( Data.getS55() == 0 && Data.getS66() == 0 && Data.getS44() == 0 ){
+			else if( data.getS55() == 0 && data.getS66() == 0 && data.getS44() == 0 ){
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s33 = 11;
+				data.s77 = 0;
+				data.s33 = 11;
 				b = true;	
 			}		
 		}		
-		else if( imageResourceID == R.id.imgview22 && Data.s22 == 0 ){
+		else if( target == R.id.imgview22 && data.s22 == 0 ){
 
 			// Four squares are passed: 66, 55, 44 and 33. Each branch lets exactly one of them
 			// start with "2", and the last branch requires all four to be 0.
-			if( String.valueOf( Data.getS66() ).startsWith("2") && Data.getS33() == 0 && Data.getS44() == 0 && Data.getS55() == 0){   
+			if( String.valueOf( data.getS66() ).startsWith("2") && data.getS33() == 0 && data.getS44() == 0 && data.getS55() == 0){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s22 = 11;
+				data.s77 = 0;
+				data.s22 = 11;
 				b = true;	
 			}
-			else if( Data.getS66() == 0 && String.valueOf(Data.getS33()).startsWith("2") && Data.getS44() == 0 && Data.getS55() == 0){   
+			else if( data.getS66() == 0 && String.valueOf(data.getS33()).startsWith("2") && data.getS44() == 0 && data.getS55() == 0){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s22 = 11;
+				data.s77 = 0;
+				data.s22 = 11;
 				b = true;	
 			}
-			else if( Data.getS66() == 0 && Data.getS33() == 0 && String.valueOf(Data.getS44()).startsWith("2")&& Data.getS55() == 0){   
+			else if( data.getS66() == 0 && data.getS33() == 0 && String.valueOf(data.getS44()).startsWith("2")&& data.getS55() == 0){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s22 = 11;
+				data.s77 = 0;
+				data.s22 = 11;
 				b = true;	
 			}
-			else if( Data.getS66() == 0 && Data.getS33() == 0 && Data.getS44() == 0 && String.valueOf(Data.getS55()).startsWith("2") ){   
+			else if( data.getS66() == 0 && data.getS33() == 0 && data.getS44() == 0 && String.valueOf(data.getS55()).startsWith("2") ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s22 = 11;
+				data.s77 = 0;
+				data.s22 = 11;
 				b = true;	
 			}
-			else if( Data.getS66() == 0 && Data.getS33() == 0 && Data.getS44() == 0 && Data.getS55() == 0 ){   
+			else if( data.getS66() == 0 && data.getS33() == 0 && data.getS44() == 0 && data.getS55() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s22 = 11;
+				data.s77 = 0;
+				data.s22 = 11;
 				b = true;	
 			}		
 		}		
-		else if( imageResourceID == R.id.imgview11 && Data.s11 == 0 ){
+		else if( target == R.id.imgview11 && data.s11 == 0 ){
 
 			// Five squares are passed: 66, 55, 44, 33 and 22. For example 22=0, 33=0, 44=27, 55=0
 			// and 66=0 is accepted by the third branch.
-			if( String.valueOf( Data.getS22() ).startsWith("2") && Data.getS33() == 0 && Data.getS44() == 0 && Data.getS55() == 0 && Data.getS66() == 0 ){   
+			if( String.valueOf( data.getS22() ).startsWith("2") && data.getS33() == 0 && data.getS44() == 0 && data.getS55() == 0 && data.getS66() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s11 = 11;
+				data.s77 = 0;
+				data.s11 = 11;
 				b = true;	
 			}
-			else if( Data.getS22() == 0 && String.valueOf(Data.getS33()).startsWith("2") && Data.getS44() == 0 && Data.getS55() == 0 && Data.getS66() == 0 ){   
+			else if( data.getS22() == 0 && String.valueOf(data.getS33()).startsWith("2") && data.getS44() == 0 && data.getS55() == 0 && data.getS66() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s11 = 11;
+				data.s77 = 0;
+				data.s11 = 11;
 				b = true;	
 			}
-			else if( Data.getS22() == 0 && Data.getS33() == 0 && String.valueOf(Data.getS44()).startsWith("2")&& Data.getS55() == 0 && Data.getS66() == 0 ){   
+			else if( data.getS22() == 0 && data.getS33() == 0 && String.valueOf(data.getS44()).startsWith("2")&& data.getS55() == 0 && data.getS66() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s11 = 11;
+				data.s77 = 0;
+				data.s11 = 11;
 				b = true;	
 			}
-			else if( Data.getS22() == 0 && Data.getS33() == 0 && Data.getS44() == 0 && String.valueOf(Data.getS55()).startsWith("2") && Data.getS66() == 0 ){   
+			else if( data.getS22() == 0 && data.getS33() == 0 && data.getS44() == 0 && String.valueOf(data.getS55()).startsWith("2") && data.getS66() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s11 = 11;
+				data.s77 = 0;
+				data.s11 = 11;
 				b = true;	
 			}
-			else if( Data.getS22() == 0 && Data.getS33() == 0 && Data.getS44() == 0 && Data.getS55() == 0 && String.valueOf(Data.getS66()).startsWith("2") ){   
+			else if( data.getS22() == 0 && data.getS33() == 0 && data.getS44() == 0 && data.getS55() == 0 && String.valueOf(data.getS66()).startsWith("2") ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s11 = 11;
+				data.s77 = 0;
+				data.s11 = 11;
 				b = true;	
 			}
-			else if( Data.getS22() == 0 && Data.getS33() == 0 && Data.getS44() == 0 && Data.getS55() == 0 && Data.getS66() == 0 ){   
+			else if( data.getS22() == 0 && data.getS33() == 0 && data.getS44() == 0 && data.getS55() == 0 && data.getS66() == 0 ){   
 				v.setBackgroundDrawable( d );	
-				Data.s77 = 0;
-				Data.s11 = 11;
+				data.s77 = 0;
+				data.s11 = 11;
 				b = true;	
 			}		
 		}		
-		// If no branch matched, b is not assigned in this call, so Data.b receives whatever b
+		// If no branch matched, b is not assigned in this call, so data.b receives whatever b
 		// currently holds.
-		Data.b = b;
-		return Data;			
+		data.b = b;
+		return data;			
 	}
 
     // Move-handling methods of the SuperWhite activity: each one updates the board data when a
@@ -1904,14 +1903,14 @@ public class SuperWhite extends AppCompatActivity
 
     /**
      * Moves the piece on square 13 to the square whose view id is id. A target is taken only when
-     * its field is 0; the origin then becomes 0 and the target 11. Only v receives the drawable
-     * up; no other view is redrawn here. An id not listed below leaves d unchanged.
+     * its field is 0; the origin then becomes 0 and the target 11. Only v receives the drawable;
+     * no other view is redrawn here. An id not listed below leaves d unchanged.
      */
-    public Data MakeMovefrom13(int selected,int id,Data d, View v, Drawable up)
+    public Data MakeMovefrom13(int selected,int id,Data d, View v, Drawable drawable)
     {
         b=false;
         if (id == R.id.imgview24&&d.s24==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s13=0;
             d.s24=11;
             b=true;
@@ -1919,7 +1918,7 @@ public class SuperWhite extends AppCompatActivity
         // This starts a new if chain, separate from the test above. id equals at most one view id,
         // so at most one target branch runs per call.
         if (id == R.id.imgview22&&d.s22==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s13=0;
             d.s22=11;
             b=true;
@@ -1932,7 +1931,7 @@ public class SuperWhite extends AppCompatActivity
                 // with "2". For example, 21 gives "21" and passes, and 11 gives "11" and blocks. 0
                 // is caught by the first test, since "0" does not start with "2".
                 if (d.s24==0||String.valueOf(d.s24).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s35=11;
                     b=true;}
@@ -1943,7 +1942,7 @@ public class SuperWhite extends AppCompatActivity
             if (d.s31==0)
             {
                 if (d.s22==0||String.valueOf(d.s22).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s31=11;
                     b=true;}
@@ -1963,21 +1962,21 @@ public class SuperWhite extends AppCompatActivity
                 // most one of them writes the move.
                 if (String.valueOf(d.getS24()).startsWith("2")&&d.getS35()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s46=11;
                     b=true;
                 }
                 if (d.getS24()==0&&String.valueOf(d.getS35()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s46=11;
                     b=true;
                 }
                 if (d.getS24()==0&&d.getS35()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s46=11;
                     b=true;
@@ -1993,22 +1992,22 @@ public class SuperWhite extends AppCompatActivity
                 // path square 0. Two such values, or any other nonzero value, fall through every
                 // branch without touching b.
                 if (String.valueOf(d.getS24()).startsWith("2")&&(d.getS35()==0)&&(d.getS46()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s57=11;
                     b=true;}
                 else if (d.getS24()==0&&String.valueOf(d.getS35()).startsWith("2")&&(d.getS46()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s57=11;
                     b=true;}
                 else if (d.getS24()==0&&(d.getS35()==0)&&String.valueOf(d.getS46()).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s57=11;
                     b=true;}
                 else if (d.getS24()==0&&(d.getS35()==0)&&(d.getS46()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s57=11;
                     b=true;}
@@ -2019,27 +2018,27 @@ public class SuperWhite extends AppCompatActivity
             if (d.s68==0)
             {
                 if (String.valueOf(d.getS24()).startsWith("2")&&(d.getS35()==0)&&(d.getS46()==0)&&(d.getS57()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s68=11;
                     b=true;}
                 else if (d.getS24()==0&&String.valueOf(d.getS35()).startsWith("2")&&(d.getS46()==0)&&(d.getS57()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s68=11;
                     b=true;}
                 else if (d.getS24()==0&&(d.getS35()==0)&&String.valueOf(d.getS46()).startsWith("2")&&(d.getS57()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s68=11;
                     b=true;}
                 else if (d.getS24()==0&&(d.getS35()==0)&&(d.getS46()==0)&&String.valueOf(d.getS57()).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s68=11;
                     b=true;}
                 else if (d.getS24()==0&&(d.getS35()==0)&&(d.getS46()==0)&&(d.getS57()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s13=0;
                     d.s68=11;
                     b=true;}
@@ -2057,11 +2056,11 @@ public class SuperWhite extends AppCompatActivity
      * and 57 need the square before them, 64 or 66, to be 0 or 2-prefixed. 48, 42 and 31 check two
      * or three squares in between.
      */
-    public Data MakeMovefrom75(int selected,int id,Data d, View v, Drawable up)
+    public Data MakeMovefrom75(int selected,int id,Data d, View v, Drawable drawable)
     {
         b=false;
         if (id == R.id.imgview86&&d.s86==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s75=0;
             d.s86=11;
             b=true;
@@ -2069,20 +2068,20 @@ public class SuperWhite extends AppCompatActivity
         // Another separate if; the chain that continues with the else-if branches starts at the
         // next if.
         if (id == R.id.imgview66&&d.s66==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s75=0;
             d.s66=11;
             b=true;
         }
 
         if (id == R.id.imgview84&&d.s84==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s75=0;
             d.s84=11;
             b=true;
         }
         else if (id == R.id.imgview64&&d.s64==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s75=0;
             d.s64=11;
             b=true;
@@ -2093,7 +2092,7 @@ public class SuperWhite extends AppCompatActivity
             if (d.s53==0)
             {
                 if (d.s64==0||String.valueOf(d.s64).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s53=11;
                     b=true;}
@@ -2104,7 +2103,7 @@ public class SuperWhite extends AppCompatActivity
             if (d.s57==0)
             {
                 if (d.s66==0||String.valueOf(d.s66).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s57=11;
                     b=true;}
@@ -2121,14 +2120,14 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS66()).startsWith("2")&&d.getS57()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s48=11;
                     b=true;
                 }
                 if (d.getS66()==0&&String.valueOf(d.getS57()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s48=11;
                     b=true;
@@ -2136,7 +2135,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if (d.getS66()==0&&(d.getS57()==0))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s48=11;
                     b=true;
@@ -2154,21 +2153,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS64()).startsWith("2")&&d.getS53()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s42=11;
                     b=true;
                 }
                 if (d.getS64()==0&&String.valueOf(d.getS53()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s42=11;
                     b=true;
                 }
                 if (d.getS64()==0&&d.getS53()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s42=11;
                     b=true;
@@ -2183,22 +2182,22 @@ public class SuperWhite extends AppCompatActivity
                 // 31 lies beyond 64, 53 and 42. At most one of them may hold a 2-prefixed value
                 // and the others must be 0.
                 if (String.valueOf(d.getS64()).startsWith("2")&&(d.getS53()==0)&&(d.getS42()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s31=11;
                     b=true;}
                 else if (d.getS64()==0&&String.valueOf(d.getS53()).startsWith("2")&&(d.getS42()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s31=11;
                     b=true;}
                 else if (d.getS64()==0&&(d.getS53()==0)&&String.valueOf(d.getS42()).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s31=11;
                     b=true;}
                 else if (d.getS64()==0&&(d.getS53()==0)&&(d.getS42()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s75=0;
                     d.s31=11;
                     b=true;}
@@ -2213,11 +2212,11 @@ public class SuperWhite extends AppCompatActivity
      * Piece on 64. One-step targets are 75, 53, 73 and 55. 86, 42, 82 and 46 each need the square
      * before them to be 0 or 2-prefixed. 31, 37 and 28 check two or three squares in between.
      */
-    public Data MakeMovefrom64(int selected,int id,Data d, View v, Drawable up)
+    public Data MakeMovefrom64(int selected,int id,Data d, View v, Drawable drawable)
     {
         b=false;
         if (id == R.id.imgview75&&d.s75==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s64=0;
             d.s75=11;
             b=true;
@@ -2227,14 +2226,14 @@ public class SuperWhite extends AppCompatActivity
             if (d.s86==0)
             {
                 if (d.s75==0||String.valueOf(d.s75).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s86=11;
                     b=true;}
             }
         }
         else if (id==R.id.imgview53&&d.s53==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s64=0;
             d.s53=11;
             b=true;
@@ -2244,14 +2243,14 @@ public class SuperWhite extends AppCompatActivity
             if (d.s42==0)
             {
                 if (d.s53==0||String.valueOf(d.s53).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s42=11;
                     b=true;}
             }
         }
         else if (id==R.id.imgview73&&d.s73==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s64=0;
             d.s73=11;
             b=true;
@@ -2261,14 +2260,14 @@ public class SuperWhite extends AppCompatActivity
             if (d.s82==0)
             {
                 if (d.s73==0||String.valueOf(d.s73).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s82=11;
                     b=true;}
             }
         }
         else if (id==R.id.imgview55&&d.s55==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s64=0;
             d.s55=11;
             b=true;
@@ -2278,7 +2277,7 @@ public class SuperWhite extends AppCompatActivity
             if (d.s46==0)
             {
                 if (d.s55==0||String.valueOf(d.s55).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s46=11;
                     b=true;}
@@ -2294,21 +2293,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS42()).startsWith("2")&&d.getS53()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s31=11;
                     b=true;
                 }
                 if (d.getS42()==0&&String.valueOf(d.getS53()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s31=11;
                     b=true;
                 }
                 if (d.getS42()==0&&d.getS53()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s31=11;
                     b=true;
@@ -2326,21 +2325,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS55()).startsWith("2")&&d.getS46()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s37=11;
                     b=true;
                 }
                 if (d.getS55()==0&&String.valueOf(d.getS46()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s37=11;
                     b=true;
                 }
                 if (d.getS55()==0&&d.getS46()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s37=11;
                     b=true;
@@ -2355,22 +2354,22 @@ public class SuperWhite extends AppCompatActivity
                 // 28 lies beyond 55, 46 and 37. At most one of them may be 2-prefixed and the rest
                 // must be 0.
                 if (String.valueOf(d.getS55()).startsWith("2")&&(d.getS46()==0)&&(d.getS37()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s28=11;
                     b=true;}
                 else if (d.getS55()==0&&String.valueOf(d.getS46()).startsWith("2")&&(d.getS37()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s28=11;
                     b=true;}
                 else if (d.getS55()==0&&(d.getS46()==0)&&String.valueOf(d.getS37()).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s28=11;
                     b=true;}
                 else if (d.getS55()==0&&(d.getS46()==0)&&(d.getS37()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s64=0;
                     d.s28=11;
                     b=true;}
@@ -2385,11 +2384,11 @@ public class SuperWhite extends AppCompatActivity
      * Piece on 53. One-step targets are 42, 62, 44 and 64. 31, 71, 35 and 75 need the square
      * between to be 0 or 2-prefixed. 86 checks both 64 and 75.
      */
-    public Data MakeMovefrom53(int selected,int id,Data d, View v, Drawable up)
+    public Data MakeMovefrom53(int selected,int id,Data d, View v, Drawable drawable)
     {
         b=false;
         if (id == R.id.imgview42&&d.s42==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s53=0;
             d.s42=11;
             b=true;
@@ -2399,14 +2398,14 @@ public class SuperWhite extends AppCompatActivity
             if (d.s31==0)
             {
                 if (d.s42==0||String.valueOf(d.s42).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s31=11;
                     b=true;}
             }
         }
         else if (id == R.id.imgview62&&d.s62==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s53=0;
             d.s62=11;
             b=true;
@@ -2416,14 +2415,14 @@ public class SuperWhite extends AppCompatActivity
             if (d.s71==0)
             {
                 if (d.s62==0||String.valueOf(d.s62).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s71=11;
                     b=true;}
             }
         }
         else if (id == R.id.imgview44&&d.s44==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s53=0;
             d.s44=11;
             b=true;
@@ -2433,14 +2432,14 @@ public class SuperWhite extends AppCompatActivity
             if (d.s35==0)
             {
                 if (d.s44==0||String.valueOf(d.s44).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s35=11;
                     b=true;}
             }
         }
         else if (id == R.id.imgview64&&d.s64==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s53=0;
             d.s64=11;
             b=true;
@@ -2450,7 +2449,7 @@ public class SuperWhite extends AppCompatActivity
             if (d.s75==0)
             {
                 if (d.s64==0||String.valueOf(d.s64).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s75=11;
                     b=true;}
@@ -2466,21 +2465,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS64()).startsWith("2")&&d.getS75()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s86=11;
                     b=true;
                 }
                 if (d.getS64()==0&&String.valueOf(d.getS75()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s86=11;
                     b=true;
                 }
                 if (d.getS64()==0&&d.getS75()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s86=11;
                     b=true;
@@ -2497,21 +2496,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS44()).startsWith("2")&&d.getS35()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s62=11;
                     b=true;
                 }
                 if (d.getS44()==0&&String.valueOf(d.getS35()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s62=11;
                     b=true;
                 }
                 if (d.getS44()==0&&d.getS35()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s62=11;
                     b=true;
@@ -2524,19 +2523,19 @@ public class SuperWhite extends AppCompatActivity
             if (d.s26==0)
             {
                 if (String.valueOf(d.getS44()).startsWith("2")&&(d.getS35()==0)&&(d.getS26()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s26=11;
                     b=true;}
                 else if (d.getS44()==0&&String.valueOf(d.getS35()).startsWith("2")&&(d.getS26()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s26=11;
                     b=true;}
                 else if (d.getS44()==0&&(d.getS35()==0)&&String.valueOf(d.getS26()).startsWith("2"))
                 {b=false;}
                 else if (d.getS44()==0&&(d.getS35()==0)&&(d.getS26()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s26=11;
                     b=true;}
@@ -2549,22 +2548,22 @@ public class SuperWhite extends AppCompatActivity
             if (d.s17==0)
             {
                 if (String.valueOf(d.getS44()).startsWith("2")&&(d.getS35()==0)&&(d.getS26()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s17=11;
                     b=true;}
                 else if (d.getS44()==0&&String.valueOf(d.getS35()).startsWith("2")&&(d.getS26()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s17=11;
                     b=true;}
                 else if (d.getS44()==0&&(d.getS35()==0)&&String.valueOf(d.getS26()).startsWith("2"))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s17=11;
                     b=true;}
                 else if (d.getS44()==0&&(d.getS35()==0)&&(d.getS26()==0))
-                {v.setBackgroundDrawable(up);
+                {v.setBackgroundDrawable(drawable);
                     d.s53=0;
                     d.s17=11;
                     b=true;}
@@ -2580,18 +2579,18 @@ public class SuperWhite extends AppCompatActivity
      * their own chain, so three chains are tested per call. id still matches at most one target,
      * so at most one move is written.
      */
-    public Data MakeMovefrom42(int selected,int id,Data d, View v, Drawable up)
+    public Data MakeMovefrom42(int selected,int id,Data d, View v, Drawable drawable)
 
     {
         b=false;
         if (id == R.id.imgview31&&d.s31==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s42=0;
             d.s31=11;
             b=true;
         }
         if (id == R.id.imgview51&&d.s51==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s42=0;
             d.s51=11;
             b=true;
@@ -2602,20 +2601,20 @@ public class SuperWhite extends AppCompatActivity
             // The outer test already requires s64 to be 0. This inner test adds the passing rule
             // for 53, which lies between 42 and 64.
             if (d.s53==0||String.valueOf(d.s53).startsWith("2"))
-            {v.setBackgroundDrawable(up);
+            {v.setBackgroundDrawable(drawable);
                 d.s42=0;
                 d.s64=11;
                 b=true;}
 
         }
         else if (id == R.id.imgview53&&d.s53==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s42=0;
             d.s53=11;
             b=true;
         }
         if (id == R.id.imgview33&&d.s33==0) {
-            v.setBackgroundDrawable(up);
+            v.setBackgroundDrawable(drawable);
             d.s42=0;
             d.s33=11;
             b=true;
@@ -2626,7 +2625,7 @@ public class SuperWhite extends AppCompatActivity
             // 24 is reached past 33, which must be 0 or 2-prefixed. s24 itself was checked to be 0
             // in the outer test.
             if (d.s33==0||String.valueOf(d.s33).startsWith("2"))
-            {v.setBackgroundDrawable(up);
+            {v.setBackgroundDrawable(drawable);
                 d.s42=0;
                 d.s24=11;
                 b=true;}
@@ -2643,21 +2642,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS24()).startsWith("2")&&d.getS33()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s42=0;
                     d.s15=11;
                     b=true;
                 }
                 if (d.getS24()==0&&String.valueOf(d.getS33()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s42=0;
                     d.s15=11;
                     b=true;
                 }
                 if (d.getS24()==0&&d.getS33()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s42=0;
                     d.s15=11;
                     b=true;
@@ -2675,21 +2674,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if (String.valueOf(d.getS53()).startsWith("2")&&d.getS64()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s42=0;
                     d.s75=11;
                     b=true;
                 }
                 if (d.getS53()==0&&String.valueOf(d.getS64()).startsWith("2"))
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s42=0;
                     d.s75=11;
                     b=true;
                 }
                 if (d.getS53()==0&&d.getS64()==0)
                 {
-                    v.setBackgroundDrawable(up);
+                    v.setBackgroundDrawable(drawable);
                     d.s42=0;
                     d.s75=11;
                     b=true;
@@ -2702,22 +2701,22 @@ public class SuperWhite extends AppCompatActivity
             // 86 lies beyond 53, 64 and 75. At most one of them may be 2-prefixed and the rest
             // must be 0. Any other combination leaves b unchanged.
             if (String.valueOf(d.getS53()).startsWith("2")&&(d.getS64()==0)&&(d.getS75()==0))
-            {v.setBackgroundDrawable(up);
+            {v.setBackgroundDrawable(drawable);
                 d.s42=0;
                 d.s86=11;
                 b=true;}
             else if (d.getS53()==0&&String.valueOf(d.getS64()).startsWith("2")&&(d.getS75()==0))
-            {v.setBackgroundDrawable(up);
+            {v.setBackgroundDrawable(drawable);
                 d.s42=0;
                 d.s86=11;
                 b=true;}
             else if (d.getS53()==0&&(d.getS64()==0)&&String.valueOf(d.getS75()).startsWith("2"))
-            {v.setBackgroundDrawable(up);
+            {v.setBackgroundDrawable(drawable);
                 d.s42=0;
                 d.s86=11;
                 b=true;}
             else if (d.getS53()==0&&(d.getS64()==0)&&(d.getS75()==0))
-            {v.setBackgroundDrawable(up);
+            {v.setBackgroundDrawable(drawable);
                 d.s42=0;
                 d.s86=11;
                 b=true;}
@@ -2739,23 +2738,23 @@ public class SuperWhite extends AppCompatActivity
 
     // Moves the piece on square 31 to the target square when the squares in between allow it;
     // the outcome is stored in data.b.
-    public Data MakeMovefrom31 (int id, int pos, final Data data, View v, Drawable con){
+    public Data MakeMovefrom31 (int id, int pos, final Data data, View v, Drawable drawable){
         b=false;
         // Squares are named by two digits. This diagonal runs 31, 42, 53, 64, 75, 86, each step
         // adding 11. 22 and 13 lie on the other diagonal, each step subtracting 9. A one-step
         // target only has to hold 0.
         if (pos == R.id.imgview42)
             if (data.s42 == 0){
-                // Every move repaints only v, the target view, with con. In data, the source
+                // Every move repaints only v, the target view, with drawable. In data, the source
                 // square is set to 0 and the target to 11.
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s31 = 0;
                 data.s42 = 11;
                 b = true;
             }
         if (pos == R.id.imgview22)
             if (data.s22 == 0){
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s31 = 0;
                 data.s22 = 11;
                 b = true;
@@ -2766,7 +2765,7 @@ public class SuperWhite extends AppCompatActivity
                 // starts with "2". So 2, 21 and 205 pass, while 11 and 12 do not. A negative value
                 // never passes, because its text starts with "-".
                 if ((data.s42 == 0) || (String.valueOf(data.s42).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s53 = 11;
                     b = true;
@@ -2776,7 +2775,7 @@ public class SuperWhite extends AppCompatActivity
         if (pos == R.id.imgview13){
             if (data.s13 == 0) {
                 if((data.s22 == 0) || (String.valueOf(data.s22).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s13 = 11;
                     b = true;
@@ -2799,7 +2798,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((String.valueOf(data.getS42()).startsWith("2"))
                         &&(data.getS53() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s64 = 11;
                     b = true;
@@ -2807,7 +2806,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS42() == 0)
                         &&(String.valueOf(data.getS53()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s64 = 11;
                     b = true;
@@ -2815,7 +2814,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS42() == 0)
                         &&(data.getS53() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s64 = 11;
                     b = true;
@@ -2830,7 +2829,7 @@ public class SuperWhite extends AppCompatActivity
                 if((String.valueOf(data.getS42()).startsWith("2"))
                         &&(data.getS53() == 0)
                         &&(data.getS64() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s75 = 11;
                     b = true;
@@ -2839,7 +2838,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS42() == 0)
                         &&(String.valueOf(data.getS53()).startsWith("2"))
                         &&(data.getS64() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s75 = 11;
                     b = true;
@@ -2848,7 +2847,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS42() == 0)
                         &&(data.getS53() == 0)
                         &&(String.valueOf(data.getS64()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s75 = 11;
                     b = true;
@@ -2857,7 +2856,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS42() == 0)
                         &&(data.getS53() == 0)
                         &&(data.getS64() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s75 = 11;
                     b = true;
@@ -2872,7 +2871,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS53() == 0)
                         &&(data.getS64() == 0)
                         &&(data.getS75() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s86 = 11;
                     b = true;
@@ -2882,7 +2881,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(String.valueOf(data.getS53()).startsWith("2"))
                         &&(data.getS64() == 0)
                         &&(data.getS75() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s86 = 11;
                     b = true;
@@ -2892,7 +2891,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS53() == 0)
                         &&(String.valueOf(data.getS64()).startsWith("2"))
                         &&(data.getS75() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s86 = 11;
                     b = true;
@@ -2902,7 +2901,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS53() == 0)
                         &&(data.getS64() == 0)
                         &&(String.valueOf(data.getS75()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s86 = 11;
                     b = true;
@@ -2912,7 +2911,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS53() == 0)
                         &&(data.getS64() == 0)
                         &&(data.getS75() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s31 = 0;
                     data.s86 = 11;
                     b = true;
@@ -2932,11 +2931,11 @@ public class SuperWhite extends AppCompatActivity
      * 75, 84 (each step adding 9). Longer moves use the same passing rule as MakeMovefrom31: every
      * square in between holds 0, except at most one that starts with "2".
      */
-    public Data MakeMovefrom48 (int id, int pos, final Data data, View v, Drawable con){
+    public Data MakeMovefrom48 (int id, int pos, final Data data, View v, Drawable drawable){
         b=false;
         if (pos == R.id.imgview37)
             if (data.s37 == 0){
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s48 = 0;
                 data.s37 = 11;
                 b = true;
@@ -2944,7 +2943,7 @@ public class SuperWhite extends AppCompatActivity
 
         if (pos == R.id.imgview57)
             if (data.s57 == 0){
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s48 = 0;
                 data.s57 = 11;
                 b = true;
@@ -2955,7 +2954,7 @@ public class SuperWhite extends AppCompatActivity
         if (pos == R.id.imgview26) {
             if (data.s26 == 0) {
                 if((data.s37 == 0) || (String.valueOf(data.s37).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s26 = 11;
                     b = true;
@@ -2965,7 +2964,7 @@ public class SuperWhite extends AppCompatActivity
         else if (pos == R.id.imgview66) {
             if (data.s66 == 0) {
                 if((data.s57 == 0) || (String.valueOf(data.s57).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s66 = 11;
                     b = true;
@@ -2984,7 +2983,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((String.valueOf(data.getS26()).startsWith("2"))
                         &&(data.getS37() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s15 = 11;
                     b = true;
@@ -2992,7 +2991,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS26() == 0)
                         &&(String.valueOf(data.getS37()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s15 = 11;
                     b = true;
@@ -3000,7 +2999,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS26() == 0)
                         &&(data.getS37() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s15 = 11;
                     b = true;
@@ -3017,7 +3016,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((String.valueOf(data.getS57()).startsWith("2"))
                         &&(data.getS66() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s75 = 11;
                     b = true;
@@ -3025,7 +3024,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS57() == 0)
                         &&(String.valueOf(data.getS66()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s75 = 11;
                     b = true;
@@ -3033,7 +3032,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS57() == 0)
                         &&(data.getS66() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s75 = 11;
                     b = true;
@@ -3048,7 +3047,7 @@ public class SuperWhite extends AppCompatActivity
                 if((String.valueOf(data.getS57()).startsWith("2"))
                         &&(data.getS66() == 0)
                         &&(data.getS75() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s84 = 11;
                     b = true;
@@ -3057,7 +3056,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS57() == 0)
                         &&(String.valueOf(data.getS66()).startsWith("2"))
                         &&(data.getS75() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s84 = 11;
                     b = true;
@@ -3065,7 +3064,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS57() == 0)
                         &&(data.getS66() == 0)
                         &&(String.valueOf(data.getS75()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s84 = 11;
                     b = true;
@@ -3073,7 +3072,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS57() == 0)
                         &&(data.getS66() == 0)
                         &&(data.getS75() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s48 = 0;
                     data.s84 = 11;
                     b = true;
@@ -3091,11 +3090,11 @@ public class SuperWhite extends AppCompatActivity
      * Longer moves run only along 37 to 48 (adding 11) and along 35, 44, 53, 62, 71 (adding 9 each
      * step).
      */
-    public Data MakeMovefrom26 (int id, int pos, final Data data, View v, Drawable con){
+    public Data MakeMovefrom26 (int id, int pos, final Data data, View v, Drawable drawable){
         b=false;
         if (pos == R.id.imgview37){
             if (data.s37 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s26 = 0;
                 data.s37 = 11;
                 b = true;
@@ -3103,7 +3102,7 @@ public class SuperWhite extends AppCompatActivity
         }
         if (pos == R.id.imgview17){
             if (data.s17 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s26 = 0;
                 data.s17 = 11;
                 b = true;
@@ -3112,7 +3111,7 @@ public class SuperWhite extends AppCompatActivity
 
         if (pos == R.id.imgview15){
             if (data.s15 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s26 = 0;
                 data.s15 = 11;
                 b = true;
@@ -3121,7 +3120,7 @@ public class SuperWhite extends AppCompatActivity
 
         if (pos == R.id.imgview35){
             if (data.s35 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s26 = 0;
                 data.s35 = 11;
                 b = true;
@@ -3131,7 +3130,7 @@ public class SuperWhite extends AppCompatActivity
         if (pos == R.id.imgview48) {
             if (data.s48 == 0) {
                 if ((data.s37 == 0) || (String.valueOf(data.s37).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s48 = 11;
                     b = true;
@@ -3142,7 +3141,7 @@ public class SuperWhite extends AppCompatActivity
         else if (pos == R.id.imgview44) {
             if (data.s44 == 0) {
                 if ((data.s35 == 0) || (String.valueOf(data.s35).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s44 = 11;
                     b = true;
@@ -3160,7 +3159,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((String.valueOf(data.getS35()).startsWith("2"))
                         &&(data.getS44() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s53 = 11;
                     b = true;
@@ -3168,7 +3167,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS35() == 0)
                         &&(String.valueOf(data.getS44()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s53 = 11;
                     b = true;
@@ -3176,7 +3175,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS35() == 0)
                         &&(data.getS44() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s53 = 11;
                     b = true;
@@ -3197,7 +3196,7 @@ public class SuperWhite extends AppCompatActivity
                 if((String.valueOf(data.getS35()).startsWith("2"))
                         &&(data.getS44() == 0)
                         &&(data.getS53() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s62 = 11;
                     b = true;
@@ -3206,7 +3205,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS35() == 0)
                         &&(String.valueOf(data.getS44()).startsWith("2"))
                         &&(data.getS53() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s62 = 11;
                     b = true;
@@ -3214,7 +3213,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS35() == 0)
                         &&(data.getS44() == 0)
                         &&(String.valueOf(data.getS53()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s62 = 11;
                     b = true;
@@ -3222,7 +3221,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS35() == 0)
                         &&(data.getS44() == 0)
                         &&(data.getS53() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s62 = 11;
                     b = true;
@@ -3244,7 +3243,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS44() == 0)
                         &&(data.getS53() == 0)
                         &&(data.getS62() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s71 = 11;
                     b = true;
@@ -3254,7 +3253,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(String.valueOf(data.getS44()).startsWith("2"))
                         &&(data.getS53() == 0)
                         &&(data.getS62() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s71 = 11;
                     b = true;
@@ -3264,7 +3263,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS44() == 0)
                         &&(String.valueOf(data.getS53()).startsWith("2"))
                         &&(data.getS62() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s71 = 11;
                     b = true;
@@ -3274,7 +3273,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS44() == 0)
                         &&(data.getS53() == 0)
                         &&(String.valueOf(data.getS62()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s71 = 11;
                     b = true;
@@ -3284,7 +3283,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS44() == 0)
                         &&(data.getS53() == 0)
                         &&(data.getS62() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s26 = 0;
                     data.s71 = 11;
                     b = true;
@@ -3301,11 +3300,11 @@ public class SuperWhite extends AppCompatActivity
      * Moves the piece on 37. One-step targets are 26, 28, 46 and 48. Longer moves run to 15 over
      * 26 (subtracting 11) and along 46, 55, 64, 73, 82 (adding 9 each step).
      */
-    public Data MakeMovefrom37 (int id, int pos, final Data data, View v, Drawable con){
+    public Data MakeMovefrom37 (int id, int pos, final Data data, View v, Drawable drawable){
         b=false;
         if (pos == R.id.imgview26){
             if (data.s26 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s37 = 0;
                 data.s26 = 11;
                 b = true;
@@ -3314,7 +3313,7 @@ public class SuperWhite extends AppCompatActivity
 
         if (pos == R.id.imgview28){
             if (data.s28 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s37 = 0;
                 data.s28 = 11;
                 b = true;
@@ -3324,7 +3323,7 @@ public class SuperWhite extends AppCompatActivity
         if (pos == R.id.imgview15) {
             if (data.s15 == 0) {
                 if ((data.s26 == 0) || (String.valueOf(data.s26).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s15 = 11;
                     b = true;
@@ -3336,7 +3335,7 @@ public class SuperWhite extends AppCompatActivity
         // 48.
         if (pos == R.id.imgview46) {
             if (data.s46 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s37 = 0;
                 data.s46 = 11;
                 b = true;
@@ -3345,7 +3344,7 @@ public class SuperWhite extends AppCompatActivity
 
         if (pos == R.id.imgview48) {
             if (data.s48 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s37 = 0;
                 data.s48 = 11;
                 b = true;
@@ -3355,7 +3354,7 @@ public class SuperWhite extends AppCompatActivity
         else if (pos == R.id.imgview55) {
             if (data.s55 == 0) {
                 if ((data.s46 == 0) || (String.valueOf(data.s46).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s55 = 11;
                     b = true;
@@ -3373,21 +3372,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if((String.valueOf(data.getS46()).startsWith("2"))
                         &&(data.getS55() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s64 = 11;
                     b = true;
                 }
                 if((data.getS46() == 0)
                         &&(String.valueOf(data.getS55()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s64 = 11;
                     b = true;
                 }
                 if((data.getS46() == 0)
                         &&(data.getS55() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s64 = 11;
                     b = true;
@@ -3408,7 +3407,7 @@ public class SuperWhite extends AppCompatActivity
                 if((String.valueOf(data.getS46()).startsWith("2"))
                         &&(data.getS55() == 0)
                         &&(data.getS64() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s73 = 11;
                     b = true;
@@ -3416,7 +3415,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS46() == 0)
                         &&(String.valueOf(data.getS55()).startsWith("2"))
                         &&(data.getS64() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s73 = 11;
                     b = true;
@@ -3424,7 +3423,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS46() == 0)
                         &&(data.getS55() == 0)
                         &&(String.valueOf(data.getS64()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s73 = 11;
                     b = true;
@@ -3432,7 +3431,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS46() == 0)
                         &&(data.getS55() == 0)
                         &&(data.getS64() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s73 = 11;
                     b = true;
@@ -3454,7 +3453,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS55() == 0)
                         &&(data.getS64() == 0)
                         &&(data.getS73() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s82 = 11;
                     b = true;
@@ -3463,7 +3462,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(String.valueOf(data.getS55()).startsWith("2"))
                         &&(data.getS64() == 0)
                         &&(data.getS73() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s82 = 11;
                     b = true;
@@ -3472,7 +3471,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS55() == 0)
                         &&(String.valueOf(data.getS64()).startsWith("2"))
                         &&(data.getS73() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s82 = 11;
                     b = true;
@@ -3481,7 +3480,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS55() == 0)
                         &&(data.getS64() == 0)
                         &&(String.valueOf(data.getS73()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s82 = 11;
                     b = true;
@@ -3490,7 +3489,7 @@ public class SuperWhite extends AppCompatActivity
                         &&(data.getS55() == 0)
                         &&(data.getS64() == 0)
                         &&(data.getS73() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s37 = 0;
                     data.s82 = 11;
                     b = true;
@@ -3507,11 +3506,11 @@ public class SuperWhite extends AppCompatActivity
      * Moves the piece on 15. One-step targets are 26 and 24. Longer moves run along 26, 37, 48
      * (adding 11) and along 24, 33, 42, 51 (adding 9).
      */
-    public Data MakeMovefrom15 (int id, int pos, final Data data, View v, Drawable con){
+    public Data MakeMovefrom15 (int id, int pos, final Data data, View v, Drawable drawable){
         b=false;
         if (pos == R.id.imgview26){
             if (data.s26 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s15 = 0;
                 data.s26 = 11;
                 b = true;
@@ -3520,7 +3519,7 @@ public class SuperWhite extends AppCompatActivity
 
         if (pos == R.id.imgview24){
             if (data.s24 == 0) {
-                v.setBackgroundDrawable(con);
+                v.setBackgroundDrawable(drawable);
                 data.s15 = 0;
                 data.s24 = 11;
                 b = true;
@@ -3530,7 +3529,7 @@ public class SuperWhite extends AppCompatActivity
         if (pos == R.id.imgview37) {
             if (data.s37 == 0) {
                 if ((data.s26 == 0) || (String.valueOf(data.s26).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s37 = 11;
                     b = true;
@@ -3541,7 +3540,7 @@ public class SuperWhite extends AppCompatActivity
         else if (pos == R.id.imgview33) {
             if (data.s33 == 0) {
                 if ((data.s24 == 0) || (String.valueOf(data.s24).startsWith("2"))) {
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s33 = 11;
                     b = true;
@@ -3561,7 +3560,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((String.valueOf(data.getS26()).startsWith("2"))
                         &&(data.getS37() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s48 = 11;
                     b = true;
@@ -3569,7 +3568,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS26() == 0)
                         &&(String.valueOf(data.getS37()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s48 = 11;
                     b = true;
@@ -3577,7 +3576,7 @@ public class SuperWhite extends AppCompatActivity
 
                 if((data.getS26() == 0)
                         &&(data.getS37() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s48 = 11;
                     b = true;
@@ -3595,21 +3594,21 @@ public class SuperWhite extends AppCompatActivity
 
                 if((String.valueOf(data.getS24()).startsWith("2"))
                         &&(data.getS33() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s42 = 11;
                     b = true;
                 }
                 if((data.getS24() == 0)
                         &&(String.valueOf(data.getS33()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s42 = 11;
                     b = true;
                 }
                 if((data.getS24() == 0)
                         &&(data.getS33() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s42 = 11;
                     b = true;
@@ -3625,7 +3624,7 @@ public class SuperWhite extends AppCompatActivity
                 if((String.valueOf(data.getS24()).startsWith("2"))
                         &&(data.getS33() == 0)
                         &&(data.getS42() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s51 = 11;
                     b = true;
@@ -3633,7 +3632,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS24() == 0)
                         &&(String.valueOf(data.getS33()).startsWith("2"))
                         &&(data.getS42() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s51 = 11;
                     b = true;
@@ -3641,7 +3640,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS24() == 0)
                         &&(data.getS33() == 0)
                         &&(String.valueOf(data.getS42()).startsWith("2"))){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s51 = 11;
                     b = true;
@@ -3649,7 +3648,7 @@ public class SuperWhite extends AppCompatActivity
                 if((data.getS24() == 0)
                         &&(data.getS33() == 0)
                         &&(data.getS42() == 0)){
-                    v.setBackgroundDrawable(con);
+                    v.setBackgroundDrawable(drawable);
                     data.s15 = 0;
                     data.s51 = 11;
                     b = true;
@@ -3674,19 +3673,19 @@ public class SuperWhite extends AppCompatActivity
      * time. The target must be 0. Every square passed over must be 0, except that at most one may
      * hold a value whose decimal form starts with "2". fromImageView is not read.
      */
-    public Data MakeMovefrom17(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+    public Data MakeMovefrom17(int fromImageView, int toImageview, Data data, View view1, Drawable drawable) {
         b=false;
 
         // This is a separate if rather than part of the else chain below. Only one branch can
         // still fire, because toImageview matches one R.id at most.
         if ((toImageview == R.id.imgview26) && (data.s26 == 0)) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s17 = 0;
             data.s26 = 11;
             b = true;
         }
         if ((toImageview == R.id.imgview28) && (data.s28 == 0)) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s17 = 0;
             data.s28 = 11;
             b = true;
@@ -3695,7 +3694,7 @@ public class SuperWhite extends AppCompatActivity
 
             // This is reached only when 26 is 0 or starts with "2". With a single square in
             // between, the rule of at most one such square holds automatically.
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s17 = 0;
             data.s35 = 11;
             b = true;
@@ -3708,13 +3707,13 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS35()).startsWith("2") && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s44 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && String.valueOf(data.getS26()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s44 = 11;
                 b = true;
@@ -3723,7 +3722,7 @@ public class SuperWhite extends AppCompatActivity
             // checks are plain ifs, but the patterns exclude one another, so at most one of them
             // applies.
             if (data.getS35() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s44 = 11;
                 b = true;
@@ -3736,25 +3735,25 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS35()).startsWith("2") && data.getS44() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s53 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && String.valueOf(data.getS44()).startsWith("2") && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s53 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0 && String.valueOf(data.getS26()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s53 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s53 = 11;
                 b = true;
@@ -3770,35 +3769,35 @@ public class SuperWhite extends AppCompatActivity
             }
             if (String.valueOf(data.getS35()).startsWith("2") && data.getS44() == 0
                     && data.getS53() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s62 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && String.valueOf(data.getS44()).startsWith("2")
                     && data.getS53() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s62 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0
                     && String.valueOf(data.getS53()).startsWith("2") && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s62 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0
                     && data.getS53() == 0 && String.valueOf(data.getS26()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s62 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0
                     && data.getS53() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s62 = 11;
                 b = true;
@@ -3815,35 +3814,35 @@ public class SuperWhite extends AppCompatActivity
             }
             if (String.valueOf(data.getS35()).startsWith("2") && data.getS44() == 0
                     && data.getS53() == 0 && data.getS26() == 0 && data.getS62() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s71 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && String.valueOf(data.getS44()).startsWith("2")
                     && data.getS53() == 0 && data.getS26() == 0 && data.getS62() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s71 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0
                     && String.valueOf(data.getS53()).startsWith("2") && data.getS26() == 0 && data.getS62() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s71 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0 && data.getS53() == 0
                     && String.valueOf(data.getS26()).startsWith("2") && data.getS62() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s71 = 11;
                 b = true;
             }
             if (data.getS35() == 0 && data.getS44() == 0 && data.getS53() == 0 && data.getS26() == 0
                     && String.valueOf(data.getS62()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s71 = 11;
                 b = true;
@@ -3851,7 +3850,7 @@ public class SuperWhite extends AppCompatActivity
 
             if (data.getS35() == 0 && data.getS44() == 0 && data.getS53() == 0
                     && data.getS26() == 0 && data.getS62() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s17 = 0;
                 data.s71 = 11;
                 b = true;
@@ -3867,27 +3866,27 @@ public class SuperWhite extends AppCompatActivity
      * Moves the piece on square 28. The step to 17 is a single step. The long path runs 37, 46,
      * 55, 64, 73, 82 in steps of 9, using the same rule of at most one "2" square and the rest 0.
      */
-    public Data MakeMovefrom28(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+    public Data MakeMovefrom28(int fromImageView, int toImageview, Data data, View view1, Drawable drawable) {
         b=false;
 
 
         // Like the first branch in MakeMovefrom17, this if stands outside the else chain and is
         // applied only when 17 is empty.
         if ((toImageview == R.id.imgview17) && (data.s17 == 0)) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s28 = 0;
             data.s17 = 11;
             b = true;
         }
         if ((toImageview == R.id.imgview37) && (data.s37 == 0)) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s28 = 0;
             data.s37 = 11;
             b = true;
         } else if ((toImageview == R.id.imgview46) && (data.s46 == 0) &&
                 ((data.s37 == 0) || (String.valueOf(data.s37).startsWith("2")))) {
 
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s28 = 0;
             data.s46 = 11;
             b = true;
@@ -3899,19 +3898,19 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS46()).startsWith("2") && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s55 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && String.valueOf(data.getS37()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s55 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s55 = 11;
                 b = true;
@@ -3922,25 +3921,25 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS46()).startsWith("2") && data.getS55() == 0 && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s64 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && String.valueOf(data.getS55()).startsWith("2") && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s64 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && String.valueOf(data.getS37()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s64 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s64 = 11;
                 b = true;
@@ -3953,32 +3952,32 @@ public class SuperWhite extends AppCompatActivity
             }
             if (String.valueOf(data.getS46()).startsWith("2") && data.getS55() == 0
                     && data.getS64() == 0 && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s73 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && String.valueOf(data.getS55()).startsWith("2")
                     && data.getS64() == 0 && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s73 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && String.valueOf(data.getS64()).startsWith("2") && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s73 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && data.getS64() == 0 && String.valueOf(data.getS37()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s73 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && data.getS64() == 0 && data.getS37() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s73 = 11;
                 b = true;
@@ -3995,42 +3994,42 @@ public class SuperWhite extends AppCompatActivity
             }
             if (String.valueOf(data.getS46()).startsWith("2") && data.getS55() == 0
                     && data.getS64() == 0 && data.getS37() == 0 && data.getS73() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s82 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && String.valueOf(data.getS55()).startsWith("2")
                     && data.getS64() == 0 && data.getS37() == 0 && data.getS73() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s82 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0
                     && String.valueOf(data.getS64()).startsWith("2") && data.getS37() == 0 && data.getS73() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s82 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && data.getS64() == 0
                     && String.valueOf(data.getS37()).startsWith("2") && data.getS73() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s82 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && data.getS64() == 0 && data.getS37() == 0
                     && String.valueOf(data.getS73()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s82 = 11;
                 b = true;
             }
             if (data.getS46() == 0 && data.getS55() == 0 && data.getS64() == 0
                     && data.getS37() == 0 && data.getS73() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s28 = 0;
                 data.s82 = 11;
                 b = true;
@@ -4045,17 +4044,17 @@ public class SuperWhite extends AppCompatActivity
      * other 42, 33, 24, 15 in steps of -9. The single steps to 62 and 42 are plain ifs ahead of
      * the else chain.
      */
-    public Data MakeMovefrom51(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+    public Data MakeMovefrom51(int fromImageView, int toImageview, Data data, View view1, Drawable drawable) {
         b=false;
 
         if (toImageview == R.id.imgview62 && data.s62 == 0) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s51 = 0;
             data.s62 = 11;
             b = true;
         }
         if (toImageview == R.id.imgview42 && data.s42 == 0) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s51 = 0;
             data.s42 = 11;
             b = true;
@@ -4063,12 +4062,12 @@ public class SuperWhite extends AppCompatActivity
         // The square in between, 62, must be 0 or "2"-prefixed. The same rule applies to 42 when
         // the target is 33.
         if ((toImageview == R.id.imgview73) && (data.s73 == 0) && (data.s62 == 0 || String.valueOf(data.s62).startsWith("2"))) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s51 = 0;
             data.s73 = 11;
             b = true;
         } else if ((toImageview == R.id.imgview33) && (data.s33 == 0) && (data.s42 == 0 || String.valueOf(data.s42).startsWith("2"))) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s51 = 0;
             data.s33 = 11;
             b = true;
@@ -4080,19 +4079,19 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS73()).startsWith("2") && data.getS62() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s84 = 11;
                 b = true;
             }
             if (data.getS73() == 0 && String.valueOf(data.getS62()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s84 = 11;
                 b = true;
             }
             if (data.getS73() == 0 && data.getS62() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s84 = 11;
                 b = true;
@@ -4103,19 +4102,19 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS42()).startsWith("2") && data.getS33() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s24 = 11;
                 b = true;
             }
             if (data.getS42() == 0 && String.valueOf(data.getS33()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s24 = 11;
                 b = true;
             }
             if (data.getS42() == 0 && data.getS33() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s24 = 11;
                 b = true;
@@ -4124,22 +4123,22 @@ public class SuperWhite extends AppCompatActivity
             // For target 15, an else-if chain replaces the plain ifs, and there is no refusing
             // branch. When all of 42, 33 and 24 start with "2", b stays as it was.
             if (String.valueOf(data.getS42()).startsWith("2") && data.getS33() == 0 && data.getS24() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s15 = 11;
                 b = true;
             } else if (data.getS42() == 0 && String.valueOf(data.getS33()).startsWith("2") && data.getS24() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s15 = 11;
                 b = true;
             } else if (data.getS42() == 0 && data.getS33() == 0 && String.valueOf(data.getS24()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s15 = 11;
                 b = true;
             } else if (data.getS42() == 0 && data.getS33() == 0 && data.getS24() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s51 = 0;
                 data.s15 = 11;
                 b = true;
@@ -4154,31 +4153,31 @@ public class SuperWhite extends AppCompatActivity
      * -9) are single steps. Longer moves are checked only toward 84 (through 73) and along 53, 44,
      * 35, 26, 17.
      */
-    public Data MakeMovefrom62(int fromImageView, int toImageview, Data data, View view1, Drawable weakWhite) {
+    public Data MakeMovefrom62(int fromImageView, int toImageview, Data data, View view1, Drawable drawable) {
         b=false;
 
         // These four single steps are independent ifs. Each fires only when toImageview matches
         // its id and the target is 0.
         if ((toImageview == R.id.imgview73) && (data.s73 == 0)) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s62 = 0;
             data.s73 = 11;
             b = true;
         }
         if ((toImageview == R.id.imgview71) && (data.s71 == 0)) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s62 = 0;
             data.s71 = 11;
             b = true;
         }
         if (toImageview == R.id.imgview51 && data.s51 == 0) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s62 = 0;
             data.s51 = 11;
             b = true;
         }
         if (toImageview == R.id.imgview53 && data.s53 == 0) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s62 = 0;
             data.s53 = 11;
             b = true;
@@ -4186,12 +4185,12 @@ public class SuperWhite extends AppCompatActivity
         // The step over 73 to 84 needs 73 to be 0 or "2"-prefixed. The jump over 53 to 44 has the
         // same condition on 53.
         if (toImageview == R.id.imgview84 && data.s84 == 0 && (data.s73 == 0 || String.valueOf(data.s73).startsWith("2"))) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s62 = 0;
             data.s84 = 11;
             b = true;
         } else if (toImageview == R.id.imgview44 && data.s44 == 0 && (data.s53 == 0 || String.valueOf(data.s53).startsWith("2"))) {
-            view1.setBackgroundDrawable(weakWhite);
+            view1.setBackgroundDrawable(drawable);
             data.s62 = 0;
             data.s44 = 11;
             b = true;
@@ -4203,19 +4202,19 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS53()).startsWith("2") && data.getS44() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s35 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && String.valueOf(data.getS44()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s35 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && data.getS44() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s35 = 11;
                 b = true;
@@ -4227,25 +4226,25 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS53()).startsWith("2") && data.getS44() == 0 && data.getS35() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s26 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && String.valueOf(data.getS44()).startsWith("2") && data.getS35() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s26 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && data.getS44() == 0 && String.valueOf(data.getS35()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s26 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && data.getS44() == 0 && data.getS35() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s26 = 11;
                 b = true;
@@ -4258,31 +4257,31 @@ public class SuperWhite extends AppCompatActivity
                 b = false;
             }
             if (String.valueOf(data.getS53()).startsWith("2") && data.getS44() == 0 && data.getS35() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s17 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && String.valueOf(data.getS44()).startsWith("2") && data.getS35() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s17 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && data.getS44() == 0 && String.valueOf(data.getS35()).startsWith("2") && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s17 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && data.getS44() == 0 && data.getS35() == 0 && String.valueOf(data.getS26()).startsWith("2")) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s17 = 11;
                 b = true;
             }
             if (data.getS53() == 0 && data.getS44() == 0 && data.getS35() == 0 && data.getS26() == 0) {
-                view1.setBackgroundDrawable(weakWhite);
+                view1.setBackgroundDrawable(drawable);
                 data.s62 = 0;
                 data.s17 = 11;
                 b = true;
@@ -4305,7 +4304,7 @@ public class SuperWhite extends AppCompatActivity
      * changing it in place. Only v is redrawn here. The view of square 71 is not touched by this
      * method.
      */
-    public Data MakeMovefrom71(int s1, int id, Data data, View v, Drawable d ){
+    public Data MakeMovefrom71(int source, int id, Data data, View v, Drawable d ){
         b=false;
 
         // Neighbouring squares need only be empty, with no path check. This test stands outside
@@ -4521,7 +4520,7 @@ public class SuperWhite extends AppCompatActivity
      * Moves the piece on 73. 62, 82, 84 and 64 are neighbours and need only be empty. Longer moves
      * run 73-62-51 or 73-64-55-46-37-28.
      */
-    public Data MakeMovefrom73(int s1, int id, Data data, View v, Drawable d ){
+    public Data MakeMovefrom73(int source, int id, Data data, View v, Drawable d ){
         b=false;
         if(id== R.id.imgview62){
             if(data.s62 == 0) {
@@ -4703,7 +4702,7 @@ public class SuperWhite extends AppCompatActivity
      * Moves the piece on 82 along 82-73-64-55-46-37-28. 71 and 73 are neighbours and need only be
      * empty.
      */
-    public Data MakeMovefrom82(int s1, int id, Data data, View v, Drawable d ){
+    public Data MakeMovefrom82(int source, int id, Data data, View v, Drawable d ){
         b=false;
         if(id== R.id.imgview71){
             if(data.s71 == 0){
@@ -4903,7 +4902,7 @@ public class SuperWhite extends AppCompatActivity
      * Moves the piece on 84. 73 and 75 are neighbours. Longer moves run 84-73-62-51 or
      * 84-75-66-57-48.
      */
-    public Data MakeMovefrom84(int s1, int id, Data data, View v, Drawable d ){
+    public Data MakeMovefrom84(int source, int id, Data data, View v, Drawable d ){
         b=false;
         if(id== R.id.imgview73 ){
             if( data.s73 == 0) {
