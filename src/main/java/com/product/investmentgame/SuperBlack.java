@@ -550,7 +550,7 @@ public class SuperBlack extends AppCompatActivity {
      * every square passed over must be 0 or hold a value whose decimal text starts with "1". The
      * src parameter is not read.
      */
-    public Data MakeMovefrom44( int src, int des,Data data, View v1, Drawable gg)
+    public Data MakeMovefrom44( int src, int des,Data data, View v1, Drawable drawable)
 {
     b = false;
 
@@ -559,9 +559,9 @@ public class SuperBlack extends AppCompatActivity {
     if(des==R.id.imgview33 && data.s33==0)
     {
 
-        // An accepted move always does three things: set gg on v1, write 0 to the source square
+        // An accepted move always does three things: set drawable on v1, write 0 to the source square
         // and 22 to the destination. Keep them together so the view and the board data agree.
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s33=22;
         b=true;
@@ -571,7 +571,7 @@ public class SuperBlack extends AppCompatActivity {
     if(des==R.id.imgview55 && data.s55==0)
     {
 
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s55=22;
         b=true;
@@ -582,7 +582,7 @@ public class SuperBlack extends AppCompatActivity {
     {
 
         // Two steps out along the 44-33-22 line. The passed square 33 must be 0 or start with "1".
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s22=22;
         b=true;
@@ -592,7 +592,7 @@ public class SuperBlack extends AppCompatActivity {
     if(des==R.id.imgview66 && (data.s66==0 && (data.s55==0 || String.valueOf(data.s55).startsWith("1"))))
     {
 
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s66=22;
         b=true;
@@ -602,7 +602,7 @@ public class SuperBlack extends AppCompatActivity {
     if(des==R.id.imgview35 && data.s35==0)
     {
 
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s35=22;
         b=true;
@@ -612,7 +612,7 @@ public class SuperBlack extends AppCompatActivity {
     if(des==R.id.imgview53 && data.s53==0)
     {
 
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s53=22;
         b=true;
@@ -622,7 +622,7 @@ public class SuperBlack extends AppCompatActivity {
     if(des==R.id.imgview26 && (data.s26==0 && (data.s35==0 || String.valueOf(data.s35).startsWith("1"))))
     {
 
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s26=22;
         b=true;
@@ -632,7 +632,7 @@ public class SuperBlack extends AppCompatActivity {
     if(des==R.id.imgview62 && (data.s62==0 && (data.s53==0 || String.valueOf(data.s53).startsWith("1"))))
     {
 
-        v1.setBackgroundDrawable(gg);
+        v1.setBackgroundDrawable(drawable);
         data.s44=0;
         data.s62=22;
         b=true;
@@ -657,7 +657,7 @@ public class SuperBlack extends AppCompatActivity {
             // These three ifs are not chained with else, but they cannot overlap:
             // String.valueOf(0) is "0", so no square is both 0 and starting with "1". At most one
             // of them writes.
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s17=22;
             b=true;
@@ -668,7 +668,7 @@ public class SuperBlack extends AppCompatActivity {
         if((data.getS35()==0) && String.valueOf(data.getS26()).startsWith("1"))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s17=22;
             b=true;
@@ -681,7 +681,7 @@ public class SuperBlack extends AppCompatActivity {
 
             // Example: s35=0 and s26=0 pass here. With s35=12 and s26=0, the first test passes
             // instead. With s35=12 and s26=15, the move is refused.
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s17=22;
             b=true;
@@ -702,7 +702,7 @@ public class SuperBlack extends AppCompatActivity {
         if(String.valueOf(data.getS53()).startsWith("1") && data.getS62()==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s71=22;
             b=true;
@@ -713,7 +713,7 @@ public class SuperBlack extends AppCompatActivity {
         if((data.getS53()==0) && String.valueOf(data.getS62()).startsWith("1"))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s71=22;
             b=true;
@@ -724,7 +724,7 @@ public class SuperBlack extends AppCompatActivity {
         if((data.getS53()==0 ) && (data.getS62()==0))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s71=22;
             b=true;
@@ -746,7 +746,7 @@ public class SuperBlack extends AppCompatActivity {
         if(String.valueOf(data.getS33()).startsWith("1") && data.getS22()==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s11=22;
             b=true;
@@ -757,7 +757,7 @@ public class SuperBlack extends AppCompatActivity {
         if((data.getS33()==0) && String.valueOf(data.getS22()).startsWith("1"))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s11=22;
             b=true;
@@ -768,7 +768,7 @@ public class SuperBlack extends AppCompatActivity {
         if((data.getS33()==0 ) && (data.getS22()==0))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s11=22;
             b=true;
@@ -789,7 +789,7 @@ public class SuperBlack extends AppCompatActivity {
         if(String.valueOf(data.getS55()).startsWith("1") && data.getS66()==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s77=22;
             b=true;
@@ -800,7 +800,7 @@ public class SuperBlack extends AppCompatActivity {
         if((data.getS55()==0) && String.valueOf(data.getS66()).startsWith("1"))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s77=22;
             b=true;
@@ -811,7 +811,7 @@ public class SuperBlack extends AppCompatActivity {
         if((data.getS55()==0 ) && (data.getS66()==0))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s77=22;
             b=true;
@@ -830,7 +830,7 @@ public class SuperBlack extends AppCompatActivity {
 
             // Four steps to 88. Among 55, 66 and 77, at most one may be nonzero, and that one must
             // start with "1". Two or more nonzero squares fail the guard, and b is not written.
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s44=0;
             data.s88=22;
             b=true;
@@ -848,7 +848,7 @@ public class SuperBlack extends AppCompatActivity {
 
     ////55
 
-    public Data MakeMovefrom55( int src, int des,Data data, View v1, Drawable gg)
+    public Data MakeMovefrom55( int src, int des,Data data, View v1, Drawable drawable)
     {
         b = false;
 
@@ -857,7 +857,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview66 && data.s66==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s66=22;
             b=true;
@@ -867,7 +867,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview44 && data.s44==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s44=22;
             b=true;
@@ -877,7 +877,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview77 && (data.s77==0 && (data.s66==0 || String.valueOf(data.s66).startsWith("1"))))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s77=22;
             b=true;
@@ -887,7 +887,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview33 && (data.s33==0 && (data.s44==0 || String.valueOf(data.s44).startsWith("1"))))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s33=22;
             b=true;
@@ -897,7 +897,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview46 && data.s46==0 )
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s46=22;
             b=true;
@@ -907,7 +907,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview64 && data.s64==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s64=22;
             b=true;
@@ -917,7 +917,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview37 && (data.s37==0 && (data.s46==0 || String.valueOf(data.s46).startsWith("1"))))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s37=22;
             b=true;
@@ -927,7 +927,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview73 && (data.s73==0 && (data.s64==0 || String.valueOf(data.s64).startsWith("1"))))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s73=22;
             b=true;
@@ -948,7 +948,7 @@ public class SuperBlack extends AppCompatActivity {
             if(String.valueOf(data.getS46()).startsWith("1") && data.getS37()==0)
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s28=22;
                 b=true;
@@ -959,7 +959,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS46()==0) && String.valueOf(data.getS37()).startsWith("1"))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s28=22;
                 b=true;
@@ -970,7 +970,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS46()==0 ) && (data.getS37()==0))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s28=22;
                 b=true;
@@ -991,7 +991,7 @@ public class SuperBlack extends AppCompatActivity {
             if(String.valueOf(data.getS64()).startsWith("1") && data.getS73()==0)
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s82=22;
                 b=true;
@@ -1002,7 +1002,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS64()==0) && String.valueOf(data.getS73()).startsWith("1"))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s82=22;
                 b=true;
@@ -1013,7 +1013,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS64()==0 ) && (data.getS73()==0))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s82=22;
                 b=true;
@@ -1034,7 +1034,7 @@ public class SuperBlack extends AppCompatActivity {
             if(String.valueOf(data.getS66()).startsWith("1") && data.getS77()==0)
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s88=22;
                 b=true;
@@ -1045,7 +1045,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS66()==0) && String.valueOf(data.getS77()).startsWith("1"))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s88=22;
                 b=true;
@@ -1056,7 +1056,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS66()==0 ) && (data.getS77()==0))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s88=22;
                 b=true;
@@ -1073,7 +1073,7 @@ public class SuperBlack extends AppCompatActivity {
             // rather than setting false.
             if((data.getS44()==0 && data.getS33()==0 ) || ((String.valueOf(data.getS44()).startsWith("1")) && data.getS33()==0  ) || (data.getS44()==0 &&  (String.valueOf(data.getS33()).startsWith("1"))))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s55=0;
                 data.s22=22;
                 b=true;
@@ -1090,7 +1090,7 @@ public class SuperBlack extends AppCompatActivity {
 
             // Four steps to 11 over 44, 33 and 22. At most one may be nonzero, and it must start
             // with "1".
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s55=0;
             data.s11=22;
             b=true;
@@ -1106,7 +1106,7 @@ public class SuperBlack extends AppCompatActivity {
     }
     ////66
 
-    public Data MakeMovefrom66( int src, int des,Data data, View v1, Drawable gg)
+    public Data MakeMovefrom66( int src, int des,Data data, View v1, Drawable drawable)
     {
         b = false;
 
@@ -1116,7 +1116,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview77 && data.s77==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s77=22;
             b=true;
@@ -1126,7 +1126,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview55 && data.s55==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s55=22;
             b=true;
@@ -1136,7 +1136,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview88 && (data.s88==0 && (data.s77==0 || String.valueOf(data.s77).startsWith("1"))))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s88=22;
             b=true;
@@ -1146,7 +1146,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview44 && (data.s44==0 && (data.s55==0 || String.valueOf(data.s55).startsWith("1"))))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s44=22;
             b=true;
@@ -1157,7 +1157,7 @@ public class SuperBlack extends AppCompatActivity {
         {
 
             // The 48 branch passes over 57, and the 84 branch over 75.
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s48=22;
             b=true;
@@ -1168,7 +1168,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview57 && (data.s57==0 ))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s57=22;
             b=true;
@@ -1177,7 +1177,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview75 && (data.s75==0 ))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s75=22;
             b=true;
@@ -1186,7 +1186,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview84 && (data.s84==0 && (data.s75==0 || String.valueOf(data.s75).startsWith("1"))))
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s66=0;
             data.s84=22;
             b=true;
@@ -1205,7 +1205,7 @@ public class SuperBlack extends AppCompatActivity {
             if(String.valueOf(data.getS44()).startsWith("1") && data.getS55()==0)
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s33=22;
                 b=true;
@@ -1216,7 +1216,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS44()==0) && String.valueOf(data.getS55()).startsWith("1"))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s33=22;
                 b=true;
@@ -1227,7 +1227,7 @@ public class SuperBlack extends AppCompatActivity {
             if((data.getS44()==0 ) && (data.getS55()==0))
             {
 
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s33=22;
                 b=true;
@@ -1243,7 +1243,7 @@ public class SuperBlack extends AppCompatActivity {
             // with "1" and the rest are 0.
             if((String.valueOf(data.getS44()).startsWith("1") && data.getS55()==0 && data.getS33()==0 ))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s22=22;
                 b=true;
@@ -1251,7 +1251,7 @@ public class SuperBlack extends AppCompatActivity {
             else
             if ((data.getS44()==0) && (String.valueOf(data.getS55()).startsWith("1"))     && (data.getS33()==0 ))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s22=22;
                 b=true;
@@ -1259,7 +1259,7 @@ public class SuperBlack extends AppCompatActivity {
             else
             if((data.getS44()==0)    &&       (data.getS55()==0) &&         (String.valueOf(data.getS33()).startsWith("1")))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s22=22;
                 b=true;
@@ -1267,7 +1267,7 @@ public class SuperBlack extends AppCompatActivity {
             else
             if ((data.getS44()==0)     &&         (data.getS55()==0)     &&         (data.getS33()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s22=22;
                 b=true;
@@ -1289,7 +1289,7 @@ public class SuperBlack extends AppCompatActivity {
             {
                 // Example: s44=0, s55=0, s33=17, s22=0 lands here. Adding s22=13 matches no
                 // alternative, and the board is left as it was.
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s66=0;
                 data.s11=22;
                 b=true;
@@ -1304,7 +1304,7 @@ public class SuperBlack extends AppCompatActivity {
 
     }
     ///////////77
-    public Data MakeMovefrom77( int src, int des,Data data, View v1, Drawable gg)
+    public Data MakeMovefrom77( int src, int des,Data data, View v1, Drawable drawable)
     {
         b = false;
 
@@ -1313,7 +1313,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview88 && data.s88==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s77=0;
             data.s88=22;
             b=true;
@@ -1323,7 +1323,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview66 && data.s66==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s77=0;
             data.s66=22;
             b=true;
@@ -1333,7 +1333,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview68 && data.s68==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s77=0;
             data.s68=22;
             b=true;
@@ -1343,7 +1343,7 @@ public class SuperBlack extends AppCompatActivity {
         if(des==R.id.imgview86 && data.s86==0)
         {
 
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s77=0;
             data.s86=22;
             b=true;
@@ -1354,7 +1354,7 @@ public class SuperBlack extends AppCompatActivity {
         {
 
             // Two steps to 55 over 66, which must be 0 or start with "1".
-            v1.setBackgroundDrawable(gg);
+            v1.setBackgroundDrawable(drawable);
             data.s77=0;
             data.s55=22;
             b=true;
@@ -1373,7 +1373,7 @@ public class SuperBlack extends AppCompatActivity {
                 if(String.valueOf(data.getS66()).startsWith("1") && data.getS55()==0)
                 {
 
-                    v1.setBackgroundDrawable(gg);
+                    v1.setBackgroundDrawable(drawable);
                     data.s77=0;
                     data.s44=22;
                     b=true;
@@ -1384,7 +1384,7 @@ public class SuperBlack extends AppCompatActivity {
                 if((data.getS66()==0) && String.valueOf(data.getS55()).startsWith("1"))
                 {
 
-                    v1.setBackgroundDrawable(gg);
+                    v1.setBackgroundDrawable(drawable);
                     data.s77=0;
                     data.s44=22;
                     b=true;
@@ -1395,7 +1395,7 @@ public class SuperBlack extends AppCompatActivity {
                 if((data.getS66()==0 ) && (data.getS55()==0))
                 {
 
-                    v1.setBackgroundDrawable(gg);
+                    v1.setBackgroundDrawable(drawable);
                     data.s77=0;
                     data.s44=22;
                     b=true;
@@ -1411,28 +1411,28 @@ public class SuperBlack extends AppCompatActivity {
             // cases are mutually exclusive.
             if((  String.valueOf(data.getS55()).startsWith("1")    &&    (data.getS66()==0)  &&     (data.getS44()==0)  ))
                 {
-                    v1.setBackgroundDrawable(gg);
+                    v1.setBackgroundDrawable(drawable);
                     data.s77=0;
                     data.s33=22;
                     b=true;
                 }
             else if((data.getS55()==0)   &&     String.valueOf(data.getS66()).startsWith("1")      &&     (data.getS44()==0))
                 {
-                    v1.setBackgroundDrawable(gg);
+                    v1.setBackgroundDrawable(drawable);
                     data.s77=0;
                     data.s33=22;
                     b=true;
                 }
             else if((  data.getS55()==0)  &&    (data.getS66()==0)     &&    String.valueOf(data.getS44()).startsWith("1"))
                 {
-                    v1.setBackgroundDrawable(gg);
+                    v1.setBackgroundDrawable(drawable);
                     data.s77=0;
                     data.s33=22;
                     b=true;
                 }
             else if ((data.getS55()==0)  &&      (data.getS66()==0)   &&     (data.getS44()==0))
                 {
-                    v1.setBackgroundDrawable(gg);
+                    v1.setBackgroundDrawable(drawable);
                     data.s77=0;
                     data.s33=22;
                     b=true;
@@ -1447,35 +1447,35 @@ public class SuperBlack extends AppCompatActivity {
             // start with "1".
             if (   String.valueOf(data.getS66()).startsWith("1")    &&    (data.getS33()==0) &&           (data.getS44()==0)             &&(data.getS55()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s22=22;
                 b=true;
             }
             else if(   (data.getS66()==0)        &&   String.valueOf(data.getS33()).startsWith("1") && (data.getS44()==0   ) && (data.getS55()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s22=22;
                 b=true;
             }
             else if((data.getS66()==0      ) &&      (data.getS33()==0) &&            String.valueOf(data.getS44()).startsWith("1") && ( data.getS55()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s22=22;
                 b=true;
             }
             else if((data.getS66()==0 ) &&  (data.getS33()==0)  &&            (data.getS44()==0) && String.valueOf(data.getS55()).startsWith("1"))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s22=22;
                 b=true;
             }
             else if( (data.getS66()==0) &&  (data.getS33()==0)   &&(data.getS44()==0) && (data.getS55()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s22=22;
                 b=true;
@@ -1488,42 +1488,42 @@ public class SuperBlack extends AppCompatActivity {
             // including the all-zero one.
             if (         String.valueOf(data.getS22()).startsWith("1")  &&    (data.getS33()==0)  &&  (data.getS44()==0) && (data.getS55()==0) && (data.getS66()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s11=22;
                 b=true;
             }
             else if(  (data.getS22()==0)            &&     String.valueOf(data.getS33()).startsWith("1")  && (data.getS44()==0)&&(data.getS55()==0)                  &&(data.getS66()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s11=22;
                 b=true;
             }
             else if((data.getS22()==0)       &&      (data.getS33()==0) &&            String.valueOf(data.getS44()).startsWith("1") && (data.getS55()==0)                  &&(data.getS66()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s11=22;
                 b=true;
             }
             else if((data.getS22()==0) &&  (data.getS33()==0)  &&            (data.getS44()==0) && String.valueOf(data.getS55()).startsWith("1")                  &&(data.getS66()==0))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s11=22;
                 b=true;
             }
             else if((data.getS22()==0  ) &&  (data.getS33()==0)  &&            (data.getS44()==0) && (data.getS55()==0)   &&(String.valueOf(data.getS66()).startsWith("1")            ))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s11=22;
                 b=true;
             }
             else if( (data.getS22()==0)  &&  (data.getS33()==0)   &&(data.getS44()==0) && (data.getS55()==0)&&         (data.getS66()==0        ))
             {
-                v1.setBackgroundDrawable(gg);
+                v1.setBackgroundDrawable(drawable);
                 data.s77=0;
                 data.s11=22;
                 b=true;
@@ -2912,630 +2912,630 @@ public class SuperBlack extends AppCompatActivity {
      * empty, except at most one whose value starts with "1". On success it clears 31, writes 22 to
      * the target and repaints view with drawable.
      */
-    public Data MakeMovefrom31(int id, int id2, Data temp, View view, Drawable drawable) {
+    public Data MakeMovefrom31(int id, int id2, Data data, View view, Drawable drawable) {
         b = false;
         // The target must be 0 in every branch, so an occupied square is never overwritten.
-        if (id2 == R.id.imgview42 && temp.s42==0) {
+        if (id2 == R.id.imgview42 && data.s42==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s31 = 0;
-            temp.s42 = 22;
+            data.s31 = 0;
+            data.s42 = 22;
             b = true;
         }
         // This if starts an else-if chain separate from the test above. Since id2 equals a single
         // view id per call, at most one branch of either can apply.
-        if (id2 == R.id.imgview22 && temp.s22==0) {
+        if (id2 == R.id.imgview22 && data.s22==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s31 = 0;
-            temp.s22 = 22;
+            data.s31 = 0;
+            data.s22 = 22;
             b = true;
         }
-        else if (id2 == R.id.imgview53 && temp.s53==0) {
+        else if (id2 == R.id.imgview53 && data.s53==0) {
             // The jump over 42 is allowed when 42 is empty or holds a value whose decimal text
             // starts with "1". For example 12 gives "12" and passes, while 22 gives "22" and
             // blocks, so a square holding a moved piece is never passed over by this test.
-            if (temp.s42 == 0 || String.valueOf(temp.s42).startsWith("1")) {
+            if (data.s42 == 0 || String.valueOf(data.s42).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s53 = 22;
+                data.s31 = 0;
+                data.s53 = 22;
                 b = true;
             }
         }
-        else if (id2 == R.id.imgview13 && temp.s13==0) {
-            if (temp.s22 == 0 || String.valueOf(temp.s22).startsWith("1")) {
+        else if (id2 == R.id.imgview13 && data.s13==0) {
+            if (data.s22 == 0 || String.valueOf(data.s22).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s13 = 22;
+                data.s31 = 0;
+                data.s13 = 22;
                 b = true;
             }
         }
-        else if (id2 == R.id.imgview64 && temp.s64==0) {
+        else if (id2 == R.id.imgview64 && data.s64==0) {
             // When both path squares start with "1" there are two pieces in the way, so the move
             // is refused. None of the three tests below can match in that case, so b ends false.
-            if (String.valueOf(temp.getS42()).startsWith("1") && String.valueOf(temp.getS53()).startsWith("1")) {
+            if (String.valueOf(data.getS42()).startsWith("1") && String.valueOf(data.getS53()).startsWith("1")) {
                 b = false;
             }
             // These three tests are mutually exclusive. Together they accept a path of 42 and 53
             // holding zero or one value that starts with "1". Any 22 or other value on the path
             // leaves the move undone.
-            if (String.valueOf(temp.getS42()).startsWith("1") && temp.getS53()==0) {
+            if (String.valueOf(data.getS42()).startsWith("1") && data.getS53()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s64 = 22;
+                data.s31 = 0;
+                data.s64 = 22;
                 b = true;
             }
-            if (temp.getS42()==0 && String.valueOf(temp.getS53()).startsWith("1")) {
+            if (data.getS42()==0 && String.valueOf(data.getS53()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s64 = 22;
+                data.s31 = 0;
+                data.s64 = 22;
                 b = true;
             }
-            if (temp.getS42()==0 && temp.getS53()==0) {
+            if (data.getS42()==0 && data.getS53()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s64 = 22;
+                data.s31 = 0;
+                data.s64 = 22;
                 b = true;
             }
-        } else if (id2 == R.id.imgview75 && temp.s75==0) {
+        } else if (id2 == R.id.imgview75 && data.s75==0) {
             // Squares 42, 53 and 64 lie between 31 and 75; each step adds one to both digits of
             // the square number. The move is accepted only when all of them are empty, or exactly
             // one starts with "1" and the rest are empty.
-            if (String.valueOf(temp.getS42()).startsWith("1") && temp.getS53()==0 && temp.getS64()==0) {
+            if (String.valueOf(data.getS42()).startsWith("1") && data.getS53()==0 && data.getS64()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s75 = 22;
+                data.s31 = 0;
+                data.s75 = 22;
                 b = true;
             }
-            else if (temp.getS42()==0 && String.valueOf(temp.getS53()).startsWith("1") && temp.getS64()==0) {
+            else if (data.getS42()==0 && String.valueOf(data.getS53()).startsWith("1") && data.getS64()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s75 = 22;
+                data.s31 = 0;
+                data.s75 = 22;
                 b = true;
             }
-            else if (temp.getS42()==0 && temp.getS53()==0 && String.valueOf(temp.getS64()).startsWith("1")) {
+            else if (data.getS42()==0 && data.getS53()==0 && String.valueOf(data.getS64()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s75 = 22;
+                data.s31 = 0;
+                data.s75 = 22;
                 b = true;
             }
-            else if (temp.getS42()==0 && temp.getS53()==0 && temp.getS64()==0) {
+            else if (data.getS42()==0 && data.getS53()==0 && data.getS64()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s75 = 22;
+                data.s31 = 0;
+                data.s75 = 22;
                 b = true;
             }
-        }else if (id2 == R.id.imgview86 && temp.s86==0) {
+        }else if (id2 == R.id.imgview86 && data.s86==0) {
             // Same rule over four squares, 42 through 75. For example 42=0, 53=15, 64=0, 75=0
             // passes, while 53=15 together with 64=13 fails and leaves b unchanged.
-            if (String.valueOf(temp.getS42()).startsWith("1") && temp.getS53()==0 && temp.getS64()==0&& temp.getS75()==0) {
+            if (String.valueOf(data.getS42()).startsWith("1") && data.getS53()==0 && data.getS64()==0&& data.getS75()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s86 = 22;
+                data.s31 = 0;
+                data.s86 = 22;
                 b = true;
             }
-            else if (temp.getS42()==0 && String.valueOf(temp.getS53()).startsWith("1") && temp.getS64()==0&& temp.getS75()==0) {
+            else if (data.getS42()==0 && String.valueOf(data.getS53()).startsWith("1") && data.getS64()==0&& data.getS75()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s86 = 22;
+                data.s31 = 0;
+                data.s86 = 22;
                 b = true;
             }
-            else if (temp.getS42()==0 && temp.getS53()==0 && String.valueOf(temp.getS64()).startsWith("1")&& temp.getS75()==0) {
+            else if (data.getS42()==0 && data.getS53()==0 && String.valueOf(data.getS64()).startsWith("1")&& data.getS75()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s86 = 22;
+                data.s31 = 0;
+                data.s86 = 22;
                 b = true;
             }
-            else if (temp.getS42()==0 && temp.getS53()==0 && temp.getS64()==0 && String.valueOf(temp.getS75()).startsWith("1")) {
+            else if (data.getS42()==0 && data.getS53()==0 && data.getS64()==0 && String.valueOf(data.getS75()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s86 = 22;
+                data.s31 = 0;
+                data.s86 = 22;
                 b = true;
             }
-            else if (temp.getS42()==0 && temp.getS53()==0 && temp.getS64()==0 && temp.getS75()==0) {
+            else if (data.getS42()==0 && data.getS53()==0 && data.getS64()==0 && data.getS75()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s31 = 0;
-                temp.s86 = 22;
+                data.s31 = 0;
+                data.s86 = 22;
                 b = true;
             }
         }
-        // Callers read the result from temp.b. The same Data instance that came in is returned,
+        // Callers read the result from data.b. The same Data instance that came in is returned,
         // already changed in place.
-        temp.b = b;
-        return temp;
+        data.b = b;
+        return data;
     }
     /**
      * Moves the piece on 48. The adjacent targets 37 and 57 need only be empty. 26 and 15 are
      * reached over 37 (and 26), while 66, 75 and 84 lie along 57, 66 and 75. Path squares follow
      * the same rule: all empty, or exactly one value starting with "1".
      */
-    public Data MakeMovefrom48(int id, int id2, Data temp, View view, Drawable drawable){
+    public Data MakeMovefrom48(int id, int id2, Data data, View view, Drawable drawable){
         b = false;
-        if (id2 == R.id.imgview37 && temp.s37==0) {
+        if (id2 == R.id.imgview37 && data.s37==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s48 = 0;
-            temp.s37 = 22;
+            data.s48 = 0;
+            data.s37 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview57 && temp.s57==0) {
+        if (id2 == R.id.imgview57 && data.s57==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s48 = 0;
-            temp.s57 = 22;
+            data.s48 = 0;
+            data.s57 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview26 && temp.s26==0) {
-            if (temp.s37==0 || String.valueOf(temp.s37).startsWith("1")) {
+        if (id2 == R.id.imgview26 && data.s26==0) {
+            if (data.s37==0 || String.valueOf(data.s37).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s26 = 22;
+                data.s48 = 0;
+                data.s26 = 22;
                 b = true;
             }
-        } else if (id2 == R.id.imgview66 && temp.s66==0) {
-            if (temp.s57==0 || String.valueOf(temp.s57).startsWith("1")) {
+        } else if (id2 == R.id.imgview66 && data.s66==0) {
+            if (data.s57==0 || String.valueOf(data.s57).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s66 = 22;
+                data.s48 = 0;
+                data.s66 = 22;
                 b = true;
             }
-        } else if (id2 == R.id.imgview15 && temp.s15==0) {
+        } else if (id2 == R.id.imgview15 && data.s15==0) {
             // Both path squares starting with "1" means two pieces in the way, so the move is
             // refused and b is set false.
-            if (String.valueOf(temp.getS26()).startsWith("1") && String.valueOf(temp.getS37()).startsWith("1")) {
+            if (String.valueOf(data.getS26()).startsWith("1") && String.valueOf(data.getS37()).startsWith("1")) {
                 b = false;
             }
-            if (String.valueOf(temp.getS26()).startsWith("1") && temp.getS37()==0) {
+            if (String.valueOf(data.getS26()).startsWith("1") && data.getS37()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s15 = 22;
+                data.s48 = 0;
+                data.s15 = 22;
                 b = true;
             }
-            if (temp.getS26()==0 && String.valueOf(temp.getS37()).startsWith("1")) {
+            if (data.getS26()==0 && String.valueOf(data.getS37()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s15 = 22;
+                data.s48 = 0;
+                data.s15 = 22;
                 b = true;
             }
-            if (temp.getS26()==0 && temp.getS37()==0) {
+            if (data.getS26()==0 && data.getS37()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s15 = 22;
+                data.s48 = 0;
+                data.s15 = 22;
                 b = true;
             }
-        } else if (id2 == R.id.imgview75 && temp.s75==0) {
-            if (String.valueOf(temp.getS57()).startsWith("1") && String.valueOf(temp.getS66()).startsWith("1")) {
+        } else if (id2 == R.id.imgview75 && data.s75==0) {
+            if (String.valueOf(data.getS57()).startsWith("1") && String.valueOf(data.getS66()).startsWith("1")) {
                 b = false;
             }
-            if (String.valueOf(temp.getS57()).startsWith("1") && temp.getS66()==0) {
+            if (String.valueOf(data.getS57()).startsWith("1") && data.getS66()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s75 = 22;
+                data.s48 = 0;
+                data.s75 = 22;
                 b = true;
             }
-            if (temp.getS57()==0 && String.valueOf(temp.getS66()).startsWith("1")) {
+            if (data.getS57()==0 && String.valueOf(data.getS66()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s75 = 22;
+                data.s48 = 0;
+                data.s75 = 22;
                 b = true;
             }
-            if (temp.getS57()==0 && temp.getS66()==0) {
+            if (data.getS57()==0 && data.getS66()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s75 = 22;
+                data.s48 = 0;
+                data.s75 = 22;
                 b = true;
             }
-        }else if (id2 == R.id.imgview84 && temp.s84==0) {
+        }else if (id2 == R.id.imgview84 && data.s84==0) {
             // The 84 target needs 57, 66 and 75 all empty, except at most one starting with "1".
             // These tests are else-if, so the first match wins and only one repaint happens.
-            if (String.valueOf(temp.getS57()).startsWith("1") && temp.getS66()==0&& temp.getS75()==0) {
+            if (String.valueOf(data.getS57()).startsWith("1") && data.getS66()==0&& data.getS75()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s84 = 22;
+                data.s48 = 0;
+                data.s84 = 22;
                 b = true;
             }
-            else if (temp.getS57()==0 && String.valueOf(temp.getS66()).startsWith("1")&& temp.getS75()==0) {
+            else if (data.getS57()==0 && String.valueOf(data.getS66()).startsWith("1")&& data.getS75()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s84 = 22;
+                data.s48 = 0;
+                data.s84 = 22;
                 b = true;
             }
-            else if (temp.getS57()==0 && temp.getS66()==0 && String.valueOf(temp.getS75()).startsWith("1")) {
+            else if (data.getS57()==0 && data.getS66()==0 && String.valueOf(data.getS75()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s84 = 22;
+                data.s48 = 0;
+                data.s84 = 22;
                 b = true;
             }
-            else if (temp.getS57()==0 && temp.getS66()==0 && temp.getS75()==0) {
+            else if (data.getS57()==0 && data.getS66()==0 && data.getS75()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s48 = 0;
-                temp.s84 = 22;
+                data.s48 = 0;
+                data.s84 = 22;
                 b = true;
             }
         }
-        temp.b = b;
-        return temp;
+        data.b = b;
+        return data;
     }
 
     /**
      * Moves the piece on 26 in all four diagonal directions. 37, 17, 15 and 35 are adjacent. 48
      * passes over 37, and 44, 53, 62 and 71 are reached along 35, 44, 53 and 62.
      */
-    public Data MakeMovefrom26(int id, int id2, Data temp, View view, Drawable drawable){
+    public Data MakeMovefrom26(int id, int id2, Data data, View view, Drawable drawable){
         b = false;
-        if (id2 == R.id.imgview37 && temp.s37==0) {
+        if (id2 == R.id.imgview37 && data.s37==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s26 = 0;
-            temp.s37 = 22;
+            data.s26 = 0;
+            data.s37 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview17 && temp.s17==0) {
+        if (id2 == R.id.imgview17 && data.s17==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s26 = 0;
-            temp.s17 = 22;
+            data.s26 = 0;
+            data.s17 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview15 && temp.s15==0) {
+        if (id2 == R.id.imgview15 && data.s15==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s26 = 0;
-            temp.s15 = 22;
+            data.s26 = 0;
+            data.s15 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview35 && temp.s35==0) {
+        if (id2 == R.id.imgview35 && data.s35==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s26 = 0;
-            temp.s35 = 22;
+            data.s26 = 0;
+            data.s35 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview48 && temp.s48==0) {
-            if (temp.s37==0 || String.valueOf(temp.s37).startsWith("1")) {
+        if (id2 == R.id.imgview48 && data.s48==0) {
+            if (data.s37==0 || String.valueOf(data.s37).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s48 = 22;
+                data.s26 = 0;
+                data.s48 = 22;
                 b = true;
             }
-        } else if (id2 == R.id.imgview44 && temp.s44==0) {
-            if (temp.s35==0 || String.valueOf(temp.s35).startsWith("1")) {
+        } else if (id2 == R.id.imgview44 && data.s44==0) {
+            if (data.s35==0 || String.valueOf(data.s35).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s44 = 22;
+                data.s26 = 0;
+                data.s44 = 22;
                 b = true;
             }
-        } else if (id2 == R.id.imgview53 && temp.s53==0) {
-            if (String.valueOf(temp.getS35()).startsWith("1") && String.valueOf(temp.getS44()).startsWith("1")) {
+        } else if (id2 == R.id.imgview53 && data.s53==0) {
+            if (String.valueOf(data.getS35()).startsWith("1") && String.valueOf(data.getS44()).startsWith("1")) {
                 b = false;
             }
-            if (String.valueOf(temp.getS35()).startsWith("1") && temp.getS44()==0) {
+            if (String.valueOf(data.getS35()).startsWith("1") && data.getS44()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s53 = 22;
+                data.s26 = 0;
+                data.s53 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && String.valueOf(temp.getS44()).startsWith("1")) {
+            if (data.getS35()==0 && String.valueOf(data.getS44()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s53 = 22;
+                data.s26 = 0;
+                data.s53 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && temp.getS44()==0) {
+            if (data.getS35()==0 && data.getS44()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s53 = 22;
+                data.s26 = 0;
+                data.s53 = 22;
                 b = true;
             }
-        }else if (id2 == R.id.imgview62 && temp.s62==0) {
+        }else if (id2 == R.id.imgview62 && data.s62==0) {
             // Only the case where all three path squares start with "1" sets b false here. Any
             // other refused path, such as two "1" values and a zero, matches none of the tests
             // below and leaves b as it was.
-            if (String.valueOf(temp.getS35()).startsWith("1") && String.valueOf(temp.getS44()).startsWith("1") && String.valueOf(temp.getS53()).startsWith("1")) {
+            if (String.valueOf(data.getS35()).startsWith("1") && String.valueOf(data.getS44()).startsWith("1") && String.valueOf(data.getS53()).startsWith("1")) {
                 b = false;
             }
-            if (String.valueOf(temp.getS35()).startsWith("1") && temp.getS44()==0&& temp.getS53()==0) {
+            if (String.valueOf(data.getS35()).startsWith("1") && data.getS44()==0&& data.getS53()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s62 = 22;
+                data.s26 = 0;
+                data.s62 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && String.valueOf(temp.getS44()).startsWith("1")&& temp.getS53()==0) {
+            if (data.getS35()==0 && String.valueOf(data.getS44()).startsWith("1")&& data.getS53()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s62 = 22;
+                data.s26 = 0;
+                data.s62 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && temp.getS44()==0 && String.valueOf(temp.getS53()).startsWith("1")) {
+            if (data.getS35()==0 && data.getS44()==0 && String.valueOf(data.getS53()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s62 = 22;
+                data.s26 = 0;
+                data.s62 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && temp.getS44()==0 && temp.getS53()==0) {
+            if (data.getS35()==0 && data.getS44()==0 && data.getS53()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s62 = 22;
+                data.s26 = 0;
+                data.s62 = 22;
                 b = true;
             }
-        }else if (id2 == R.id.imgview71 && temp.s71==0) {
+        }else if (id2 == R.id.imgview71 && data.s71==0) {
             // Four path squares, 35 through 62, lie before 71. The move passes only if all of them
             // are empty, or exactly one starts with "1" and the rest are zero.
-            if(String.valueOf(temp.getS35()).startsWith("1") && String.valueOf(temp.getS44()).startsWith("1") && String.valueOf(temp.getS53()).startsWith("1")&& String.valueOf(temp.getS62()).startsWith("1")){
+            if(String.valueOf(data.getS35()).startsWith("1") && String.valueOf(data.getS44()).startsWith("1") && String.valueOf(data.getS53()).startsWith("1")&& String.valueOf(data.getS62()).startsWith("1")){
                 b = false;
             }
-            if (String.valueOf(temp.getS35()).startsWith("1") && temp.getS44()==0&& temp.getS53()==0&& temp.getS62()==0) {
+            if (String.valueOf(data.getS35()).startsWith("1") && data.getS44()==0&& data.getS53()==0&& data.getS62()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s71 = 22;
+                data.s26 = 0;
+                data.s71 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && String.valueOf(temp.getS44()).startsWith("1")&& temp.getS53()==0&& temp.getS62()==0) {
+            if (data.getS35()==0 && String.valueOf(data.getS44()).startsWith("1")&& data.getS53()==0&& data.getS62()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s71 = 22;
+                data.s26 = 0;
+                data.s71 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && temp.getS44()==0 && String.valueOf(temp.getS53()).startsWith("1")&& temp.getS62()==0) {
+            if (data.getS35()==0 && data.getS44()==0 && String.valueOf(data.getS53()).startsWith("1")&& data.getS62()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s71 = 22;
+                data.s26 = 0;
+                data.s71 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && temp.getS44()==0 && temp.getS53()==0 && String.valueOf(temp.getS62()).startsWith("1")) {
+            if (data.getS35()==0 && data.getS44()==0 && data.getS53()==0 && String.valueOf(data.getS62()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s71 = 22;
+                data.s26 = 0;
+                data.s71 = 22;
                 b = true;
             }
-            if (temp.getS35()==0 && temp.getS44()==0 && temp.getS53()==0 && temp.getS62()==0) {
+            if (data.getS35()==0 && data.getS44()==0 && data.getS53()==0 && data.getS62()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s26 = 0;
-                temp.s71 = 22;
+                data.s26 = 0;
+                data.s71 = 22;
                 b = true;
             }
         }
-        temp.b = b;
-        return temp;
+        data.b = b;
+        return data;
     }
 
     /**
      * Moves the piece on 37. 26, 28, 46 and 48 are adjacent, and 15 is reached over 26. 55, 64, 73
      * and 82 are reached along 46, 55, 64 and 73.
      */
-    public Data MakeMovefrom37(int id, int id2, Data temp, View view, Drawable drawable){
+    public Data MakeMovefrom37(int id, int id2, Data data, View view, Drawable drawable){
         b = false;
-        if (id2 == R.id.imgview26 && temp.s26==0) {
+        if (id2 == R.id.imgview26 && data.s26==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s37 = 0;
-            temp.s26 = 22;
+            data.s37 = 0;
+            data.s26 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview28 && temp.s28==0) {
+        if (id2 == R.id.imgview28 && data.s28==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s37 = 0;
-            temp.s28 = 22;
+            data.s37 = 0;
+            data.s28 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview15 && temp.s15==0) {
-            if (temp.s26==0 || String.valueOf(temp.s26).startsWith("1")) {
+        if (id2 == R.id.imgview15 && data.s15==0) {
+            if (data.s26==0 || String.valueOf(data.s26).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s15 = 22;
+                data.s37 = 0;
+                data.s15 = 22;
                 b = true;
             }
         }
-        if (id2 == R.id.imgview46 && temp.s46==0) {
+        if (id2 == R.id.imgview46 && data.s46==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s37 = 0;
-            temp.s46 = 22;
+            data.s37 = 0;
+            data.s46 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview48 && temp.s48==0) {
+        if (id2 == R.id.imgview48 && data.s48==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s37 = 0;
-            temp.s48 = 22;
+            data.s37 = 0;
+            data.s48 = 22;
             b = true;
         }
-        else if (id2 == R.id.imgview55 && temp.s55==0) {
-            if (temp.s46==0 || String.valueOf(temp.s46).startsWith("1")) {
+        else if (id2 == R.id.imgview55 && data.s55==0) {
+            if (data.s46==0 || String.valueOf(data.s46).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s55 = 22;
+                data.s37 = 0;
+                data.s55 = 22;
                 b = true;
             }
-        } else if (id2 == R.id.imgview64 && temp.s64==0) {
-            if (String.valueOf(temp.getS46()).startsWith("1") && String.valueOf(temp.getS55()).startsWith("1")) {
+        } else if (id2 == R.id.imgview64 && data.s64==0) {
+            if (String.valueOf(data.getS46()).startsWith("1") && String.valueOf(data.getS55()).startsWith("1")) {
                 b = false;
             }
-            if (String.valueOf(temp.getS46()).startsWith("1") && temp.getS55()==0) {
+            if (String.valueOf(data.getS46()).startsWith("1") && data.getS55()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s64 = 22;
+                data.s37 = 0;
+                data.s64 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && String.valueOf(temp.getS55()).startsWith("1")) {
+            if (data.getS46()==0 && String.valueOf(data.getS55()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s64 = 22;
+                data.s37 = 0;
+                data.s64 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && temp.getS55()==0) {
+            if (data.getS46()==0 && data.getS55()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s64 = 22;
+                data.s37 = 0;
+                data.s64 = 22;
                 b = true;
             }
-        }else if (id2 == R.id.imgview73 && temp.s73==0) {
+        }else if (id2 == R.id.imgview73 && data.s73==0) {
             // The path to 73 is 46, 55 and 64. All three starting with "1" refuses the move with b
             // false.
-            if(String.valueOf(temp.getS46()).startsWith("1") && String.valueOf(temp.getS55()).startsWith("1") && String.valueOf(temp.getS64()).startsWith("1")){
+            if(String.valueOf(data.getS46()).startsWith("1") && String.valueOf(data.getS55()).startsWith("1") && String.valueOf(data.getS64()).startsWith("1")){
                 b = false;
             }
-            if (String.valueOf(temp.getS46()).startsWith("1") && temp.getS55()==0&& temp.getS64()==0) {
+            if (String.valueOf(data.getS46()).startsWith("1") && data.getS55()==0&& data.getS64()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s73 = 22;
+                data.s37 = 0;
+                data.s73 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && String.valueOf(temp.getS55()).startsWith("1")&& temp.getS64()==0) {
+            if (data.getS46()==0 && String.valueOf(data.getS55()).startsWith("1")&& data.getS64()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s73 = 22;
+                data.s37 = 0;
+                data.s73 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && temp.getS55()==0 && String.valueOf(temp.getS64()).startsWith("1")) {
+            if (data.getS46()==0 && data.getS55()==0 && String.valueOf(data.getS64()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s73 = 22;
+                data.s37 = 0;
+                data.s73 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && temp.getS55()==0 && temp.getS64()==0) {
+            if (data.getS46()==0 && data.getS55()==0 && data.getS64()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s73 = 22;
+                data.s37 = 0;
+                data.s73 = 22;
                 b = true;
             }
-        }else if (id2 == R.id.imgview82 && temp.s82==0) {
-            if(String.valueOf(temp.getS46()).startsWith("1") && String.valueOf(temp.getS55()).startsWith("1") && String.valueOf(temp.getS64()).startsWith("1")&& String.valueOf(temp.getS73()).startsWith("1")){
+        }else if (id2 == R.id.imgview82 && data.s82==0) {
+            if(String.valueOf(data.getS46()).startsWith("1") && String.valueOf(data.getS55()).startsWith("1") && String.valueOf(data.getS64()).startsWith("1")&& String.valueOf(data.getS73()).startsWith("1")){
                 b = false;
             }
-            if (String.valueOf(temp.getS46()).startsWith("1") && temp.getS55()==0&& temp.getS64()==0&& temp.getS73()==0) {
+            if (String.valueOf(data.getS46()).startsWith("1") && data.getS55()==0&& data.getS64()==0&& data.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s82 = 22;
+                data.s37 = 0;
+                data.s82 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && String.valueOf(temp.getS55()).startsWith("1")&& temp.getS64()==0&& temp.getS73()==0) {
+            if (data.getS46()==0 && String.valueOf(data.getS55()).startsWith("1")&& data.getS64()==0&& data.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s82 = 22;
+                data.s37 = 0;
+                data.s82 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && temp.getS55()==0 && String.valueOf(temp.getS64()).startsWith("1")&& temp.getS73()==0) {
+            if (data.getS46()==0 && data.getS55()==0 && String.valueOf(data.getS64()).startsWith("1")&& data.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s82 = 22;
+                data.s37 = 0;
+                data.s82 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && temp.getS55()==0 && temp.getS64()==0 && String.valueOf(temp.getS73()).startsWith("1")) {
+            if (data.getS46()==0 && data.getS55()==0 && data.getS64()==0 && String.valueOf(data.getS73()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s82 = 22;
+                data.s37 = 0;
+                data.s82 = 22;
                 b = true;
             }
-            if (temp.getS46()==0 && temp.getS55()==0 && temp.getS64()==0 && temp.getS73()==0) {
+            if (data.getS46()==0 && data.getS55()==0 && data.getS64()==0 && data.getS73()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s37 = 0;
-                temp.s82 = 22;
+                data.s37 = 0;
+                data.s82 = 22;
                 b = true;
             }
         }
-        temp.b = b;
-        return temp;
+        data.b = b;
+        return data;
     }
     /**
      * Moves the piece on 15. 26 and 24 are adjacent. 37 and 48 are reached over 26 (and 37), while
      * 33, 42 and 51 lie along 24, 33 and 42.
      */
-    public Data MakeMovefrom15(int id, int id2, Data temp, View view, Drawable drawable){
+    public Data MakeMovefrom15(int id, int id2, Data data, View view, Drawable drawable){
         b = false;
-        if (id2 == R.id.imgview26 && temp.s26==0) {
+        if (id2 == R.id.imgview26 && data.s26==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s15 = 0;
-            temp.s26 = 22;
+            data.s15 = 0;
+            data.s26 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview24 && temp.s24==0) {
+        if (id2 == R.id.imgview24 && data.s24==0) {
             view.setBackgroundDrawable(drawable);
-            temp.s15 = 0;
-            temp.s24 = 22;
+            data.s15 = 0;
+            data.s24 = 22;
             b = true;
         }
-        if (id2 == R.id.imgview37 && temp.s37==0) {
-            if (temp.s26==0 || String.valueOf(temp.s26).startsWith("1")) {
+        if (id2 == R.id.imgview37 && data.s37==0) {
+            if (data.s26==0 || String.valueOf(data.s26).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s37 = 22;
+                data.s15 = 0;
+                data.s37 = 22;
                 b = true;
             }
         }
-        else if (id2 == R.id.imgview33 && temp.s33==0) {
-            if (temp.s24==0 || String.valueOf(temp.s24).startsWith("1")) {
+        else if (id2 == R.id.imgview33 && data.s33==0) {
+            if (data.s24==0 || String.valueOf(data.s24).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s33 = 22;
+                data.s15 = 0;
+                data.s33 = 22;
                 b = true;
             }
         }
-        else if (id2 == R.id.imgview48 && temp.s48==0) {
-            if(String.valueOf(temp.getS26()).startsWith("1") && String.valueOf(temp.getS37()).startsWith("1")){
+        else if (id2 == R.id.imgview48 && data.s48==0) {
+            if(String.valueOf(data.getS26()).startsWith("1") && String.valueOf(data.getS37()).startsWith("1")){
                 b = false;
             }
-            if (String.valueOf(temp.getS26()).startsWith("1") && temp.getS37()==0) {
+            if (String.valueOf(data.getS26()).startsWith("1") && data.getS37()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s48 = 22;
+                data.s15 = 0;
+                data.s48 = 22;
                 b = true;
             }
-            if (temp.getS26()==0 && String.valueOf(temp.getS37()).startsWith("1")) {
+            if (data.getS26()==0 && String.valueOf(data.getS37()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s48 = 22;
+                data.s15 = 0;
+                data.s48 = 22;
                 b = true;
             }
-            if (temp.getS26()==0 && temp.getS37()==0) {
+            if (data.getS26()==0 && data.getS37()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s48 = 22;
+                data.s15 = 0;
+                data.s48 = 22;
                 b = true;
             }
         }
-        else if (id2 == R.id.imgview42 && temp.s42==0) {
-            if(String.valueOf(temp.getS24()).startsWith("1") && String.valueOf(temp.getS33()).startsWith("1")){
+        else if (id2 == R.id.imgview42 && data.s42==0) {
+            if(String.valueOf(data.getS24()).startsWith("1") && String.valueOf(data.getS33()).startsWith("1")){
                 b = false;
             }
-            if (String.valueOf(temp.getS24()).startsWith("1") && temp.getS33()==0) {
+            if (String.valueOf(data.getS24()).startsWith("1") && data.getS33()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s42 = 22;
+                data.s15 = 0;
+                data.s42 = 22;
                 b = true;
             }
-            if (temp.getS24()==0 && String.valueOf(temp.getS33()).startsWith("1")) {
+            if (data.getS24()==0 && String.valueOf(data.getS33()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s42 = 22;
+                data.s15 = 0;
+                data.s42 = 22;
                 b = true;
             }
-            if (temp.getS24()==0 && temp.getS33()==0) {
+            if (data.getS24()==0 && data.getS33()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s42 = 22;
+                data.s15 = 0;
+                data.s42 = 22;
                 b = true;
             }
         }
-        else if (id2 == R.id.imgview51 && temp.s51==0) {
+        else if (id2 == R.id.imgview51 && data.s51==0) {
             // The path to 51 is 24, 33 and 42. As for the other long moves, it must hold one value
             // starting with "1" or none, with every other square zero.
-            if (String.valueOf(temp.getS24()).startsWith("1") && temp.getS33()==0&& temp.getS42()==0) {
+            if (String.valueOf(data.getS24()).startsWith("1") && data.getS33()==0&& data.getS42()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s51 = 22;
+                data.s15 = 0;
+                data.s51 = 22;
                 b = true;
             }
-            else if (temp.getS24()==0 && String.valueOf(temp.getS33()).startsWith("1")&& temp.getS42()==0) {
+            else if (data.getS24()==0 && String.valueOf(data.getS33()).startsWith("1")&& data.getS42()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s51 = 22;
+                data.s15 = 0;
+                data.s51 = 22;
                 b = true;
             }
-            else if (temp.getS24()==0 && temp.getS33()==0 && String.valueOf(temp.getS42()).startsWith("1")) {
+            else if (data.getS24()==0 && data.getS33()==0 && String.valueOf(data.getS42()).startsWith("1")) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s51 = 22;
+                data.s15 = 0;
+                data.s51 = 22;
                 b = true;
             }
-            else if (temp.getS24()==0 && temp.getS33()==0 && temp.getS42()==0) {
+            else if (data.getS24()==0 && data.getS33()==0 && data.getS42()==0) {
                 view.setBackgroundDrawable(drawable);
-                temp.s15 = 0;
-                temp.s51 = 22;
+                data.s15 = 0;
+                data.s51 = 22;
                 b = true;
             }
         }
-        temp.b = b;
-        return temp;
+        data.b = b;
+        return data;
     }
 
     /**
@@ -5044,33 +5044,33 @@ public class SuperBlack extends AppCompatActivity {
 
 
     /**
-     * Moves the piece on square 86 to droppedLayout along one of two diagonals: 77 then 68, or 75,
+     * Moves the piece on square 86 to target along one of two diagonals: 77 then 68, or 75,
      * 64, 53, 42, 31. A move is allowed when the target is 0 and every square between is 0 except
      * at most one whose value starts with "1". datas is changed in place and also returned.
      */
-    public Data MakeMovefrom86(int imgViewid, int droppedLayout, Data datas, View v,Drawable drawable) {
+    public Data MakeMovefrom86(int imgViewid, int target, Data datas, View v,Drawable drawable) {
         b = false;
-        // Targets next to 86 only need to be empty. droppedLayout matches a single id, so at most
+        // Targets next to 86 only need to be empty. target matches a single id, so at most
         // one branch below applies, even though the next check is a separate if.
-        if(droppedLayout == R.id.imgview75 && datas.s75 ==0){
+        if(target == R.id.imgview75 && datas.s75 ==0){
             v.setBackgroundDrawable(drawable);
             // The source square is cleared and the target gets 22. Every accepted move in this
             // class writes these two values.
             datas.s86=0;
             datas.s75=22;
             b=true;
-        } if(droppedLayout == R.id.imgview77 && datas.s77 ==0){
+        } if(target == R.id.imgview77 && datas.s77 ==0){
             v.setBackgroundDrawable(drawable);
             datas.s86=0;
             datas.s77=22;
             b=true;
         }
-        else if(droppedLayout == R.id.imgview64 && datas.s64 ==0 && (datas.s75==0 || String.valueOf(datas.s75).startsWith("1"))){
+        else if(target == R.id.imgview64 && datas.s64 ==0 && (datas.s75==0 || String.valueOf(datas.s75).startsWith("1"))){
             v.setBackgroundDrawable(drawable);
             datas.s86=0;
             datas.s64=22;
             b=true;}
-        else if (droppedLayout == R.id.imgview68 && datas.s68 ==0 && (datas.s77==0 || String.valueOf(datas.s77).startsWith("1"))){
+        else if (target == R.id.imgview68 && datas.s68 ==0 && (datas.s77==0 || String.valueOf(datas.s77).startsWith("1"))){
             v.setBackgroundDrawable(drawable);
             datas.s86=0;
             datas.s68=22;
@@ -5079,7 +5079,7 @@ public class SuperBlack extends AppCompatActivity {
 
 
         //2nd level
-        else if (droppedLayout == R.id.imgview53 && datas.s53 ==0){
+        else if (target == R.id.imgview53 && datas.s53 ==0){
 
             // With two "1" values between 86 and 53, each later if needs one of them to be 0, so
             // none can set b back to true.
@@ -5106,7 +5106,7 @@ public class SuperBlack extends AppCompatActivity {
                 b=true;
             }}
 
-        else if (droppedLayout == R.id.imgview42 && datas.s42 ==0){
+        else if (target == R.id.imgview42 && datas.s42 ==0){
 
             // Four cases for the squares between, 75, 64 and 53: exactly one of them starts with
             // "1" and the rest are 0, or all are 0.
@@ -5140,7 +5140,7 @@ public class SuperBlack extends AppCompatActivity {
             }
         }
 
-        else if((droppedLayout == R.id.imgview31 && datas.s31 ==0)){
+        else if((target == R.id.imgview31 && datas.s31 ==0)){
 
             // 31 is five steps from 86. The squares between are 75, 64, 53 and 42, checked the
             // same way: at most one "1" value, all others 0.
@@ -5196,24 +5196,24 @@ public class SuperBlack extends AppCompatActivity {
      * same as for 86: the target must be 0, and at most one square between may start with "1",
      * with all others 0. Only this one diagonal is checked.
      */
-    public Data MakeMovefrom88(int imgViewid, int droppedLayout, Data datas, View v,Drawable drawable) {
+    public Data MakeMovefrom88(int imgViewid, int target, Data datas, View v,Drawable drawable) {
         b = false;
 
         // 77 is next to 88, so only its own emptiness matters.
-        if( droppedLayout == R.id.imgview77 && datas.s77  ==0){
+        if( target == R.id.imgview77 && datas.s77  ==0){
             v.setBackgroundDrawable(drawable);
             datas.s88=0;
             datas.s77=22;
             b=true;
         }
-        else if( droppedLayout == R.id.imgview66 && datas.s66 ==0 && (datas.s77==0 || String.valueOf(datas.s77).startsWith("1"))){
+        else if( target == R.id.imgview66 && datas.s66 ==0 && (datas.s77==0 || String.valueOf(datas.s77).startsWith("1"))){
             v.setBackgroundDrawable(drawable);
             datas.s88=0;
             datas.s66=22;
             b=true;
 
         }
-        else if(droppedLayout == R.id.imgview55  && datas.s55 ==0){
+        else if(target == R.id.imgview55  && datas.s55 ==0){
             // Two "1" values on 77 and 66 mean no move. The later ifs each need one of them to be
             // 0, so they cannot set b back to true.
             if(String .valueOf(datas.getS77()).startsWith("1")
@@ -5239,7 +5239,7 @@ public class SuperBlack extends AppCompatActivity {
                 b=true;
             }}
 
-        else if(droppedLayout == R.id.imgview44 && datas.s44 ==0){
+        else if(target == R.id.imgview44 && datas.s44 ==0){
             // The squares between 88 and 44 are 77, 66 and 55.
             if(String .valueOf(datas.getS77()).startsWith("1")
                     && datas.getS66()==0 && datas.getS55()==0){
@@ -5271,7 +5271,7 @@ public class SuperBlack extends AppCompatActivity {
             }
         }
 
-        else if(droppedLayout == R.id.imgview33 && datas.s33 ==0){
+        else if(target == R.id.imgview33 && datas.s33 ==0){
             // For 33 the path is 77, 66, 55 and 44. One branch for each square holding the single
             // "1" value, plus one for an empty path.
             if(String .valueOf(datas.getS77()).startsWith("1")
@@ -5314,7 +5314,7 @@ public class SuperBlack extends AppCompatActivity {
             }
         }
 
-        else if(droppedLayout == R.id.imgview22 && datas.s22 ==0){
+        else if(target == R.id.imgview22 && datas.s22 ==0){
             // For 22 the path is 77 to 33, five squares, so six branches.
             if(String .valueOf(datas.getS77()).startsWith("1")
                     && datas.getS66()==0 && datas.getS55()==0 && datas.getS44()==0 && datas.getS33()==0){
@@ -5366,7 +5366,7 @@ public class SuperBlack extends AppCompatActivity {
             }
         }
 
-        else if(droppedLayout == R.id.imgview11 && datas.s11 ==0){
+        else if(target == R.id.imgview11 && datas.s11 ==0){
             // For 11 the path is 77 to 22, six squares, so seven branches. Each lists every square
             // between, so adding a square means adding one branch and one == 0 test to each
             // existing branch.
