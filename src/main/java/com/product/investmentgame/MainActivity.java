@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 0, 0, 0, 0, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2);
 
         Map<String, View> imagePieces = new HashMap<String, View>();
-        ViewGroup board = (ViewGroup) findViewById(R.id.board);
+        ViewGroup board = findViewById(R.id.board);
         for (int r = 0; r < board.getChildCount(); r++) {
             ViewGroup row = (ViewGroup) board.getChildAt(r);
             for (int c = 0; c < row.getChildCount(); c++) {

@@ -32,13 +32,13 @@ public class SelectingPlayer extends AppCompatActivity  {
 
             // Initialisation comes before the ad request built below.
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-            startBtnCardView = (CardView) findViewById(R.id.startButtonCardView);
-            secondsTV = (TextView) findViewById(R.id.secondsTV);
+            startBtnCardView = findViewById(R.id.startButtonCardView);
+            secondsTV = findViewById(R.id.secondsTV);
             AnimationHelper.AnimatePlayButton(getApplicationContext(), startBtnCardView, 0.5F, 1.0F, 1.25F);
-            moyenCV = (CardView) findViewById(R.id.moyenCV);
+            moyenCV = findViewById(R.id.moyenCV);
             AnimationHelper.AnimatePlayButton(getApplicationContext(), moyenCV, 0.5F, 1.0F, 1.25F);
         }
 

@@ -27,14 +27,14 @@ public class SettingsActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
-        playonetwoCV = (CardView) findViewById(R.id.playonetwoCV);
+        playonetwoCV = findViewById(R.id.playonetwoCV);
         AnimationHelper.AnimatePlayButton(getApplicationContext(), playonetwoCV, 0.5F, 1.0F, 1.25F);
-        autoplayCV = (CardView) findViewById(R.id.autoplayCV);
+        autoplayCV = findViewById(R.id.autoplayCV);
         AnimationHelper.AnimatePlayButton(getApplicationContext(), autoplayCV, 0.5F, 1.0F, 1.25F);
 
         // Ads are initialised before loadAd is called on the view.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,9 +53,9 @@ public class SettingsActivity extends AppCompatActivity {
     public void playOne2One(View view){
 
         // this is used for playing one to one
-        Intent oldmainActivity = new Intent(this, MainActivity.class);
+        Intent mainActivity = new Intent(this, MainActivity.class);
         // Same extra key as autoPlay, but with the value "play".
-        oldmainActivity.putExtra("playType", playType);
-        startActivity(oldmainActivity);
+        mainActivity.putExtra("playType", playType);
+        startActivity(mainActivity);
     }
 }

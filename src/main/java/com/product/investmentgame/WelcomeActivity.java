@@ -31,7 +31,7 @@ public class WelcomeActivity extends AppCompatActivity  {
             audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
