@@ -122,157 +122,157 @@ public class PossibleMovesFrom44{
 
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
-    public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+    public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
         allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
         // These squares are added when empty. This chain is separate from the one below, but
-        // orgtxt can equal only one literal, so a call adds at most one entry.
-        if(orgtxt.equals("s33") && data.s33 == 0){
-            allowed.add(orgtxt);
+        // destination can equal only one literal, so a call adds at most one entry.
+        if(destination.equals("s33") && data.s33 == 0){
+            allowed.add(destination);
         }
-        else if(orgtxt.equals("s35") && data.s35 == 0){
-            allowed.add(orgtxt);
+        else if(destination.equals("s35") && data.s35 == 0){
+            allowed.add(destination);
         }
 
-        if(orgtxt.equals("s53") && data.s53 == 0){
-            allowed.add(orgtxt);
+        if(destination.equals("s53") && data.s53 == 0){
+            allowed.add(destination);
         }
-        else if(orgtxt.equals("s55") && data.s55 == 0){
-            allowed.add(orgtxt);
+        else if(destination.equals("s55") && data.s55 == 0){
+            allowed.add(destination);
         }
-        else if (orgtxt.equals("s22")){
+        else if (destination.equals("s22")){
             // Zero counts as an empty square. With s33 empty the path to s22 is clear; otherwise
             // isValidMove decides, with the nearer square passed first.
             if(data.s33 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s33,data.s22)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
-        else if (orgtxt.equals("s11")){
+        else if (destination.equals("s11")){
             // Two squares lie on the way. s11 is allowed if both are empty, if isValidMove(s33,
             // s22) holds, or if s33 is empty and isValidMove(s22, s11) holds.
             if(data.s33 == 0 && data.s22 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s33,data.s22)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s22,data.s11)){
                     if(data.s33 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
-        else if (orgtxt.equals("s66")){
+        else if (destination.equals("s66")){
             // Same one-step rule as s22, checked through s55. s62 and s26 repeat it through s53
             // and s35.
             if(data.s55 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s55,data.s66)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s77")){
+        else if (destination.equals("s77")){
 
             if(data.s55 == 0 && data.s66 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else {
                 if (mainObj.isValidMove(data.s55, data.s66)) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s66, data.s77)) {
                     if(data.s55 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
 
-        else if (orgtxt.equals("s88")){
+        else if (destination.equals("s88")){
 
             // Three squares lie on the way. Each branch tests one pair and needs the squares
             // outside that pair to be empty. Example: with s55 and s66 empty and s77 occupied, the
             // result rests on isValidMove(s66, s77), then on isValidMove(s77, s88).
             if(data.s55 == 0 && data.s66 == 0 && data.s77 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s55,data.s66) && data.s77 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s66,data.s77) && data.s55 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s77,data.s88) && data.s55 == 0 && data.s66 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
 
-        else if (orgtxt.equals("s62")){
+        else if (destination.equals("s62")){
             if(data.s53 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s53,data.s62)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s71")){
+        else if (destination.equals("s71")){
 
             // Same two-step rule as s11, on the s53 then s62 path. s17 below applies it on the s35
             // then s26 path.
             if(data.s53 == 0 && data.s62 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else {
                 if (mainObj.isValidMove(data.s53, data.s62)) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s62, data.s71)) {
                     if(data.s53 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
 
-        else if (orgtxt.equals("s26")){
+        else if (destination.equals("s26")){
             if(data.s35 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s35,data.s26)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s17")){
+        else if (destination.equals("s17")){
 
             if(data.s35 == 0 && data.s26 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else {
                 if (mainObj.isValidMove(data.s35, data.s26)) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s26, data.s17)) {
                     if(data.s35 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }

@@ -111,118 +111,118 @@ public class PossibleMovesFrom46{
 
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
-    public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+    public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
         allowed.clear();
         MainActivity mainObj = new MainActivity();
 
-        // These squares are added when empty. orgtxt can match only one literal across both
+        // These squares are added when empty. destination can match only one literal across both
         // chains, so one call adds at most one entry.
-        if(orgtxt.equals("s35") && data.s35 == 0){
-            allowed.add(orgtxt);
+        if(destination.equals("s35") && data.s35 == 0){
+            allowed.add(destination);
         }
-        else if(orgtxt.equals("s37") && data.s37 == 0){
-            allowed.add(orgtxt);
+        else if(destination.equals("s37") && data.s37 == 0){
+            allowed.add(destination);
         }
 
-        if(orgtxt.equals("s55") && data.s55 == 0){
-            allowed.add(orgtxt);
+        if(destination.equals("s55") && data.s55 == 0){
+            allowed.add(destination);
         }
-        else if(orgtxt.equals("s57") && data.s57 == 0){
-            allowed.add(orgtxt);
+        else if(destination.equals("s57") && data.s57 == 0){
+            allowed.add(destination);
         }
-        else if (orgtxt.equals("s24")){
+        else if (destination.equals("s24")){
             // Zero counts as empty. A single square, s35, lies between, and isValidMove judges it
             // when it is occupied.
             if(data.s35 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s35,data.s24)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
-        else if (orgtxt.equals("s13")){
+        else if (destination.equals("s13")){
             // s13 is allowed if s35 and s24 are both empty, if isValidMove(s35, s24) holds, or if
             // s35 is empty and isValidMove(s24, s13) holds.
             if(data.s35 == 0 && data.s24 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s35,data.s24)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s24,data.s13)){
                     if(data.s35 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
-        else if (orgtxt.equals("s28")){
+        else if (destination.equals("s28")){
             // Only s37 is checked on the way to s28.
             if(data.s37 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s37,data.s28)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s64")){
+        else if (destination.equals("s64")){
             if(data.s55 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s55,data.s64)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s73")){
+        else if (destination.equals("s73")){
 
             if(data.s55 == 0 && data.s64 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else {
                 if (mainObj.isValidMove(data.s55, data.s64)) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s64, data.s73)) {
                     if(data.s55 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
 
-        else if (orgtxt.equals("s82")){
+        else if (destination.equals("s82")){
             // Three squares lie on the way. Each branch tests one pair and needs the squares
             // outside it to be empty. Example: with s55 occupied and s64 and s73 empty, only
             // isValidMove(s55, s64) can allow s82.
             if(data.s55 == 0 && data.s64 == 0 && data.s73 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else {
                 if (mainObj.isValidMove(data.s55, data.s64) && data.s73 == 0) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s64, data.s73) && data.s55 == 0) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s73, data.s82) && data.s55 == 0 && data.s64 == 0) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s68")){
+        else if (destination.equals("s68")){
             if(data.s57 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s57,data.s68)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
 

@@ -58,92 +58,92 @@ public class PossibleMovesFrom48{
 
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
-    public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+    public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
         allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
         // Unlike the classes for 44 and 46, this is one chain, so each call adds at most one
         // entry.
-        if(orgtxt.equals("s37") && data.s37 == 0){
-            allowed.add(orgtxt);
+        if(destination.equals("s37") && data.s37 == 0){
+            allowed.add(destination);
         }
-        else if(orgtxt.equals("s57") && data.s57 == 0){
-            allowed.add(orgtxt);
+        else if(destination.equals("s57") && data.s57 == 0){
+            allowed.add(destination);
         }
 
-        else if (orgtxt.equals("s26")){
+        else if (destination.equals("s26")){
             // Zero counts as empty. With s37 empty, s26 is reachable. Otherwise isValidMove
             // decides.
             if(data.s37 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s37,data.s26)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
-        else if (orgtxt.equals("s15")){
+        else if (destination.equals("s15")){
             // s15 is allowed if s37 and s26 are both empty, if isValidMove(s37, s26) holds, or if
             // s37 is empty and isValidMove(s26, s15) holds.
             if(data.s37 == 0 && data.s26 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s37,data.s26)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s26,data.s15)){
                     if(data.s37 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
 
-        else if (orgtxt.equals("s66")){
+        else if (destination.equals("s66")){
             if(data.s57 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s57,data.s66)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s75")){
+        else if (destination.equals("s75")){
 
             if(data.s57 == 0 && data.s66 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else {
                 if (mainObj.isValidMove(data.s57, data.s66)) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s66, data.s75)) {
                     if(data.s57 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
 
-        else if (orgtxt.equals("s84")){
+        else if (destination.equals("s84")){
 
             // Each branch tests one pair and needs the squares outside it to be empty.
             if(data.s57 == 0 && data.s66 == 0 && data.s75 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s57,data.s66) && data.s75 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s66,data.s75) && data.s57 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s75,data.s84) && data.s57 == 0 && data.s66 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }

@@ -59,91 +59,91 @@ public class PossibleMovesFrom51{
 
 
     // Adds the destination to the shared allowed list when the squares on the way are empty or hold a valid move.
-    public static List<String> getPossibleMoves(String orgtxt, int i, Data data){
+    public static List<String> getPossibleMoves(String destination, int destinationData, Data data){
         allowed.clear();
 
         MainActivity mainObj = new MainActivity();
 
         // These squares are added when empty. As one chain, it adds at most one entry per call.
-        if(orgtxt.equals("s42") && data.s42 == 0){
-            allowed.add(orgtxt);
+        if(destination.equals("s42") && data.s42 == 0){
+            allowed.add(destination);
         }
-        else if(orgtxt.equals("s62") && data.s62 == 0){
-            allowed.add(orgtxt);
+        else if(destination.equals("s62") && data.s62 == 0){
+            allowed.add(destination);
         }
 
-        else if (orgtxt.equals("s33")){
+        else if (destination.equals("s33")){
             // Zero counts as empty. s42 is the only square between, and isValidMove judges it when
             // it is occupied.
             if(data.s42 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s42,data.s33)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
-        else if (orgtxt.equals("s24")){
+        else if (destination.equals("s24")){
             // s24 is allowed if s42 and s33 are both empty, if isValidMove(s42, s33) holds, or if
             // s42 is empty and isValidMove(s33, s24) holds.
             if(data.s42 == 0 && data.s33 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s42,data.s33)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s33,data.s24)){
                     if(data.s42 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
         }
-        else if (orgtxt.equals("s15")){
+        else if (destination.equals("s15")){
 
             // Three squares lie on the way. Example: with s42 and s33 empty and s24 occupied, only
             // isValidMove(s33, s24) or isValidMove(s24, s15) can allow s15.
             if(data.s42 == 0 && data.s33 == 0 && data.s24 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s42,data.s33) && data.s24 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s33,data.s24) && data.s42 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
                 else if(mainObj.isValidMove(data.s24,data.s15) && data.s33 == 0 && data.s42 == 0){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
 
             }
         }
-        else if (orgtxt.equals("s73")){
+        else if (destination.equals("s73")){
             if(data.s62 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else{
                 if(mainObj.isValidMove(data.s62,data.s73)){
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 }
             }
         }
 
-        else if (orgtxt.equals("s84")){
+        else if (destination.equals("s84")){
 
             // Same two-step rule as s24, on the s62 then s73 path.
             if(data.s62 == 0 && data.s73 == 0){
-                allowed.add(orgtxt);
+                allowed.add(destination);
             }
             else {
                 if (mainObj.isValidMove(data.s62, data.s73)) {
-                    allowed.add(orgtxt);
+                    allowed.add(destination);
                 } else if (mainObj.isValidMove(data.s73, data.s84)) {
                     if(data.s62 == 0) {
-                        allowed.add(orgtxt);
+                        allowed.add(destination);
                     }
                 }
             }
