@@ -32,18 +32,18 @@ public class AnimationHelper {
     /**
      * Staggers the images 1000 ms apart. "random" restarts the stagger at 0, "board" continues
      * from totalDelay, and any other value starts at 0 but still overwrites totalDelay. A null
-     * zeroOrOne throws on equals. Example: three images in "random" get delays 0, 1000 and 2000,
+     * mode throws on equals. Example: three images in "random" get delays 0, 1000 and 2000,
      * leaving totalDelay at 3000. A following "board" call with two images then uses 3000 and
      * 4000, leaving 5000.
      */
-    public static void setRandomizedAnimation(Context ctx, List<ImageView> imageViews, float zeroAlpha, float oneAlph, float animationRate, String zeroOrOne){
+    public static void setRandomizedAnimation(Context ctx, List<ImageView> imageViews, float zeroAlpha, float oneAlph, float animationRate, String mode){
 
         int delay=0;
-        if(zeroOrOne.equals("random")){
+        if(mode.equals("random")){
             delay=0;
             totalDelay =0;
         }
-        else if(zeroOrOne.equals("board")){
+        else if(mode.equals("board")){
             // continue after the previously queued animations
             delay= totalDelay;
         }

@@ -75,49 +75,49 @@ public class Data {
      * 0, 2 or 12 are not counted. Example: s11=1, s13=11, s22=2 and the rest 0 gives 2.
      */
     public int getPlayer1Count(){
-        int local=0;
+        int count=0;
 
-        if(s11==1 || s11==11) local++;
-        if(s13==1 || s13==11) local++;
-        if(s15==1 || s15==11) local++;
-        if(s17==1 || s17==11) local++;
+        if(s11==1 || s11==11) count++;
+        if(s13==1 || s13==11) count++;
+        if(s15==1 || s15==11) count++;
+        if(s17==1 || s17==11) count++;
 
-        if(s22==1 || s22==11) local++;
-        if(s24==1 || s24==11) local++;
-        if(s26==1 || s26==11) local++;
-        if(s28==1 || s28==11) local++;
+        if(s22==1 || s22==11) count++;
+        if(s24==1 || s24==11) count++;
+        if(s26==1 || s26==11) count++;
+        if(s28==1 || s28==11) count++;
 
-        if(s31==1 || s31==11) local++;
-        if(s33==1 || s33==11) local++;
-        if(s35==1 || s35==11) local++;
-        if(s37==1 || s37==11) local++;
+        if(s31==1 || s31==11) count++;
+        if(s33==1 || s33==11) count++;
+        if(s35==1 || s35==11) count++;
+        if(s37==1 || s37==11) count++;
 
-        if(s42==1 || s42==11) local++;
-        if(s44==1 || s44==11) local++;
-        if(s46==1 || s46==11) local++;
-        if(s48==1 || s48==11) local++;
+        if(s42==1 || s42==11) count++;
+        if(s44==1 || s44==11) count++;
+        if(s46==1 || s46==11) count++;
+        if(s48==1 || s48==11) count++;
 
-        if(s51==1 || s51==11) local++;
-        if(s53==1 || s53==11) local++;
-        if(s55==1 || s55==11) local++;
-        if(s57==1 || s57==11) local++;
+        if(s51==1 || s51==11) count++;
+        if(s53==1 || s53==11) count++;
+        if(s55==1 || s55==11) count++;
+        if(s57==1 || s57==11) count++;
 
-        if(s62==1 || s62==11) local++;
-        if(s64==1 || s64==11) local++;
-        if(s66==1 || s66==11) local++;
-        if(s68==1 || s68==11) local++;
+        if(s62==1 || s62==11) count++;
+        if(s64==1 || s64==11) count++;
+        if(s66==1 || s66==11) count++;
+        if(s68==1 || s68==11) count++;
 
-        if(s71==1 || s71==11) local++;
-        if(s73==1 || s73==11) local++;
-        if(s75==1 || s75==11) local++;
-        if(s77==1 || s77==11) local++;
+        if(s71==1 || s71==11) count++;
+        if(s73==1 || s73==11) count++;
+        if(s75==1 || s75==11) count++;
+        if(s77==1 || s77==11) count++;
 
-        if(s82==1 || s82==11) local++;
-        if(s84==1 || s84==11) local++;
-        if(s86==1 || s86==11) local++;
-        if(s88==1 || s88==11) local++;
+        if(s82==1 || s82==11) count++;
+        if(s84==1 || s84==11) count++;
+        if(s86==1 || s86==11) count++;
+        if(s88==1 || s88==11) count++;
 
-       return local;
+       return count;
 
     }
 
