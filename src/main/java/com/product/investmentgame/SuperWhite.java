@@ -1286,8 +1286,7 @@ public class SuperWhite extends AppCompatActivity
 				b = true;	
 			}		
 		}		
-		// If no branch matched, b is not assigned in this call, so data.b receives whatever b
-		// currently holds.
+		// If no branch matched, b keeps the false set at the start, so data.b reports no move.
 		data.b = b;
 		return data;			
 	}
